@@ -1,0 +1,10 @@
+package com.elvadex.usedcars.ui.activity
+
+private class MarkPositionChecked(
+    private val activity: MainActivity,
+    private val position: Int
+) : () -> Unit {
+    override fun invoke() {
+        activity.tabFlags[position] = true
+    }
+}

@@ -1,0 +1,5 @@
+package com.elvadex.usedcars.ui.activity
+
+private object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,24 @@
+package com.elvadex.usedcars.ui.dialog
+
+import android.view.View
+import callback.OnItemViewClickCallback
+import com.jalbero.automobile.data.bean.ContentInfo
+import listener.OnItemClickCallback
+
+class CarYearClickListener(private val dialog: SelectCarDialog) : OnItemClickCallback, OnItemViewClickCallback {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // The cast throws ClassCastException unless the clicked item is a ContentInfo.
+        val carYear = item as ContentInfo
+        val year = carYear.name ?: ""
+        var price = carYear.price ?: "0.0"
+        price = price.replace("万", "") // strip the 万 unit before parsing
+        // A missing price becomes "0.0" and parses to 0.0; "12.5万" parses to 12.5.
+        val priceD = price.toDouble()
+
+        val viewModel = dialog.viewModel
+        viewModel.carYear.value = year
+        viewModel.carPrice = priceD
+
+        dialog.viewModel.refresh(true)
+    }
+}

@@ -1,0 +1,265 @@
+package com.elvadex.usedcars.ui.dialog
+
+import ad.AdViewBinder
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.PixelFormat
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.coroutine.CoroutineJob
+import com.anythink.nativead.api.ATNativeAdView
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.elvadex.usedcars.databinding.DialogSelectCarBinding
+import com.elvadex.usedcars.viewmodel.LoadCarDetailBlock
+import com.elvadex.usedcars.viewmodel.LoadCarDetailErrorBlock
+import com.elvadex.usedcars.viewmodel.LoadCarDetailFinallyBlock
+import com.elvadex.usedcars.viewmodel.LoadCarListBlock
+import com.elvadex.usedcars.viewmodel.LoadCarListErrorBlock
+import com.elvadex.usedcars.viewmodel.LoadCarListFinallyBlock
+import com.elvadex.usedcars.viewmodel.SelectCarViewModel
+import com.kwad.sdk.R
+import com.jalbero.automobile.data.bean.Content
+import com.jalbero.automobile.data.bean.ContentInfo
+import com.jalbero.automobile.databinding.ItemAllAdBinding
+import java.util.Date
+import model.CarInfo
+import util.ImageUrlUtil
+
+class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFragment() {
+
+    private lateinit var binding: DialogSelectCarBinding
+    private val responseAdHelper by lazy { AdViewBinder(this) }
+    private val canceledOnTouchOutside = true
+
+    // -1 until the car list has been scrolled by the user
+    private var scrollState = -1
+    private val viewModel by viewModels<SelectCarViewModel>()
+    private val carListAdapter by lazy {
+        object : CommonAdapter<Content>(
+            1, 15, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            { _, _, item, position -> onCarItemClick(item, position) },
+            null
+        ) {
+            // getLayoutId must map view type 1 to the same layout that makes ItemAllAdBinding, or
+            // ad rows get no ad view.
+            override fun getItemViewType(position: Int): Int {
+                return if (getItem(position).type == 1) 1 else 0
+            }
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val itemBinding = holder.binding
+                if (itemBinding is ItemAllAdBinding) {
+                    responseAdHelper.bindAdView(itemBinding.root.findViewById<View>(R.id.message) as ATNativeAdView)
+                }
+            }
+
+            override fun getLayoutId(viewType: Int): Int {
+                return if (viewType == 1) 2131427530 else 2131427531
+            }
+        }
+    }
+    private val carYearAdapter by lazy {
+        object : CommonAdapter<ContentInfo>(
+            3, 15, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            { _, _, item, _ -> viewModel.selectedYear.value = (item as ContentInfo).name },
+            null
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return 2131427532
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogSelectCarBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The window is a full-width, content-high panel at the bottom with a half dim behind it.
+        dialog?.window?.run {
+            clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+            attributes.apply {
+                dimAmount = 0.5f
+                format = PixelFormat.TRANSPARENT
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.WRAP_CONTENT
+                gravity = Gravity.BOTTOM
+            }.also { attr ->
+                this.attributes = attr
+            }
+            addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            decorView.setPadding(0, 0, 0, 0)
+            // The display cutout mode exists only from API 28.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                attributes.apply {
+                    layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                }
+            }
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+            binding.run {
+                // The binding needs a lifecycle owner for LiveData expressions in the layout to
+                // update.
+                this.lifecycleOwner = this@SelectCarDialog
+                this.viewModel = this@SelectCarDialog.viewModel
+                this.setOnClickListener(this@SelectCarDialog)
+                this.rvCar.adapter = carListAdapter
+                this.rvCarDetail.adapter = carYearAdapter
+                val model = this@SelectCarDialog.viewModel
+                // The list is fetched only while the view model holds no cars, so a view model
+                // that outlives the view does not fetch again.
+                if (model.allCarList.isEmpty()) {
+                    val job = BaseViewModel.execute(model, LoadCarListBlock(model, null))
+                    CoroutineJob.onError(job, LoadCarListErrorBlock(model, null))
+                    CoroutineJob.onFinally(job, LoadCarListFinallyBlock(model, null))
+                }
+                // Dates can be picked from 1970-01-01 up to today, and today is preselected.
+                dwlDate.setRange(
+                    DateEntity.target(1970, 1, 1),
+                    DateEntity.target(Date()),
+                    null
+                )
+                dwlDate.setDefaultValue(DateEntity.target(Date()))
+                owlMileage.setData(this@SelectCarDialog.viewModel.mileages)
+            }
+            initListener()
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // The dialog exists only from here on, so the outside-touch rule is set on it here.
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        return dialog
+    }
+
+    private fun initListener() {
+        binding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                scrollState = newState
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // onScrolled also fires after layout passes with no user action, so the side bar
+                // is not synced until the scroll state has changed at least once.
+                if (scrollState == -1) {
+                    return
+                }
+                val layoutManager = recyclerView.layoutManager ?: return
+                val firstVisiblePosition =
+                    (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                val carList = viewModel.carList.value ?: return
+
+                // The first visible adapter position is used as an index into carList, so the two
+                // must list the same rows in the same order.
+                carList[firstVisiblePosition]?.apply {
+                    this.initial?.let { binding.rightSide.setSelectedWord(it) }
+                }
+            }
+        })
+        binding.rightSide.setSideBarLayout { word ->
+            val index = viewModel.carList.value?.indexOfFirst { it.initial == word } ?: -1
+            if (index != -1) {
+                (binding.rvCar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
+            }
+        }
+
+        viewModel.carTypes.observe(this) {
+            if (it != null) {
+                carListAdapter.submitList(it)
+            }
+        }
+
+        // carTypes and carList feed the same adapter, so whichever emits last sets the rows; a
+        // null carTypes is ignored.
+        viewModel.carList.observe(this) {
+            carListAdapter.submitList(it)
+        }
+
+        viewModel.carYears.observe(this) {
+            carYearAdapter.submitList(it)
+        }
+        binding.dwlDate.setOnDateSelectedListener { year, month, day ->
+            viewModel.date.value = year.toString() + "年" + month + "月" + day + "日"
+        }
+        binding.owlMileage.setOnOptionSelectedListener { _, item ->
+            viewModel.carMileage.value = item.toString()
+        }
+    }
+
+    private fun onCarItemClick(item: Any?, position: Int) {
+        item as Content
+        val model = viewModel
+        val carList = model.carList.value
+        if (carList != null) {
+            model.selectedName.value = carList[position].name ?: ""
+            model.selectedImage.value =
+                "${carList[position].prefix}${ImageUrlUtil.getImageUrl(carList[position].picture, carList[position].iv)}"
+            // A null id is sent as 0.
+            val spuId = carList[position].id ?: 0
+            // Years are cleared before the detail load so the previous model's years are not shown
+            // while the new ones load.
+            model.carYears.value = emptyList()
+            val job = BaseViewModel.execute(model, LoadCarDetailBlock(model, spuId, null))
+            CoroutineJob.onError(job, LoadCarDetailErrorBlock(model, null))
+            CoroutineJob.onFinally(job, LoadCarDetailFinallyBlock(model, null))
+        }
+        viewModel.showCarDetail(true)
+    }
+
+    /**
+     * onStart runs after onViewCreated, so PAN replaces the RESIZE mode set there and is the mode
+     * in effect.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.let {
+            it.window?.let {
+                it.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            }
+        }
+    }
+
+    override fun show(manager: FragmentManager, tag: String?) {
+        // A destroyed manager cannot take a transaction, so show does nothing.
+        if (manager.isDestroyed)
+            return
+        // Pending transactions are flushed first so that isAdded reflects an earlier queued add
+        // and the fragment is not added twice.
+        manager.executePendingTransactions()
+        val ft: FragmentTransaction = manager.beginTransaction()
+        if (!this.isAdded) {
+            ft.add(this, tag)
+        }
+        ft.show(this)
+        // This commits even after the state is saved instead of throwing; such a transaction can
+        // be lost if the activity is restored.
+        ft.commitAllowingStateLoss()
+    }
+}
