@@ -313,7 +313,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
                 if (carViewModel != null) {
                     // read viewModel.carYearName
-                    carViewModelCarYearName = carViewModel.carYearName
+                    carViewModelCarYearName = carViewModel.selectedModel
                 }
             // Must run even when the view model is null: passing null drops the observer on the
             // old LiveData, so a replaced view model stops triggering rebinds of this binding.
@@ -360,7 +360,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
                 if (carViewModel != null) {
                     // read viewModel.mileageStr
-                    carViewModelMileageStr = carViewModel.mileageStr
+                    carViewModelMileageStr = carViewModel.selectedMileage
                 }
             updateLiveDataRegistration(3, carViewModelMileageStr)
 
@@ -380,7 +380,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
                 if (carViewModel != null) {
                     // read viewModel.carBrand
-                    carViewModelCarBrand = carViewModel.carBrand
+                    carViewModelCarBrand = carViewModel.selectedBrand
                 }
             updateLiveDataRegistration(4, carViewModelCarBrand)
 
@@ -629,8 +629,8 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         override fun invoke() : Unit {
             val dialog = value!!
             val viewModel = dialog.viewModel
-            val carBrand = viewModel.carBrand
-            val carYearName = viewModel.carYearName
+            val carBrand = viewModel.selectedBrand
+            val carYearName = viewModel.selectedModel
             val registerDate = viewModel.registerDate
             val carModelId = viewModel.carModelId
             val carImgUrl = viewModel.carImgUrl
@@ -682,8 +682,8 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
          */
         override fun invoke() : Unit {
             val viewModel = value!!
-            var list = viewModel.carList
-            val showCarList = viewModel.showCarList
+            var list: List<Content> = viewModel.carTypeCache
+            val showCarList = viewModel.carTypes
             if (!list.isEmpty()) {
                 // The elvis return leaves the function, so showCarList is not updated for a null
                 // key.

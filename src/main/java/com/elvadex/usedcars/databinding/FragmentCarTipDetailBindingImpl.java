@@ -151,7 +151,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
                     // read viewModel.detailText
                     androidx.lifecycle.LiveData<java.lang.String> viewModelDetailText = null;
                     if (viewModel != null) {
-                        viewModelDetailText = viewModel.detailText;
+                        viewModelDetailText = viewModel.getContent();
                     }
                     updateLiveDataRegistration(0, viewModelDetailText);
 
@@ -165,7 +165,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
                     // read viewModel.detailImg
                     androidx.lifecycle.LiveData<java.lang.Integer> viewModelDetailImg = null;
                     if (viewModel != null) {
-                        viewModelDetailImg = viewModel.detailImg;
+                        viewModelDetailImg = viewModel.getIcon();
                     }
                     updateLiveDataRegistration(1, viewModelDetailImg);
 
@@ -180,7 +180,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
                     // read viewModel.detailTitle
                     androidx.lifecycle.LiveData<java.lang.String> viewModelDetailTitle = null;
                     if (viewModel != null) {
-                        viewModelDetailTitle = viewModel.detailTitle;
+                        viewModelDetailTitle = viewModel.getTitle();
                     }
                     updateLiveDataRegistration(2, viewModelDetailTitle);
 

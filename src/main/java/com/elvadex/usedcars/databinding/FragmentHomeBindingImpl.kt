@@ -20,7 +20,7 @@ import com.elvadex.usedcars.viewmodel.HomeViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import adapter.ViewBindingAdapter
-import util.TextFormatter
+import format.TextFormatter
 import model.CarInfo
 
 class FragmentHomeBindingImpl : FragmentHomeBinding {
@@ -172,7 +172,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // requested.
         val j18: Long = j and 13L
         if (j18 != 0L) {
-            val myCar: MutableLiveData<CarInfo>? = mViewModel?.myCar
+            val myCar: MutableLiveData<CarInfo>? = mViewModel?.carInfo
             // Registering under id 0 routes later myCar updates through onFieldChange to
             // onChangeViewModelMyCar, which sets bit 1.
             updateLiveDataRegistration(0, myCar)
@@ -294,7 +294,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun invoke(): Unit? {
             // value is non-null here: setValue returns null for a null fragment, so no handler
             // referring to this wrapper is set.
-            value!!.clickAddCar()
+            value!!.showSelectCarDialog()
             return null
         }
 
@@ -318,7 +318,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val fragment: HomeFragment = value!!
             // The car is read at click time, not from the last bound value, so a change not yet
             // rebound is still seen.
-            val getCarInfo: CarInfo? = (fragment.getViewModel() as HomeViewModel).myCar.value
+            val getCarInfo: CarInfo? = (fragment.getViewModel() as HomeViewModel).carInfo.value
             val addCarAction = AddCarAction(fragment)
             val startEvaluateLambda = StartEvaluateLambda(fragment)
             if (getCarInfo != null) {

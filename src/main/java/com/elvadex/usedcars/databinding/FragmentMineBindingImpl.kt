@@ -172,7 +172,7 @@ class FragmentMineBindingImpl private constructor(
 
         if (mainViewModelFlags != 0L) {
             // read mainViewModel.myCar
-            val mainViewModelMyCar = mainViewModel?.myCar
+            val mainViewModelMyCar = mainViewModel?.carInfo
 
             // Watches myCar under local field id 0, which onFieldChange routes to
             // onChangeMainViewModelMyCar. Re-running it when a new MainViewModel arrives moves
@@ -319,7 +319,7 @@ class FragmentMineBindingImpl private constructor(
             // opens.
             mainActivity.bindingLazy.value.vpMain.setCurrentItem(0)
             mainActivity.bindingLazy.value.ctlTab.setCurrentTab(0)
-            (mainActivity.fragmentList[0] as HomeFragment).showSelectCarDialog()
+            (mainActivity.fragments[0] as HomeFragment).showSelectCarDialog()
         }
 
         fun setValue(value: MineFragment?): Function0Impl? {

@@ -1,6 +1,7 @@
 package com.elvadex.usedcars.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.elvadex.usedcars.R
 
 class LeadViewModel(
@@ -14,13 +15,13 @@ class LeadViewModel(
      * access.
      */
     val iconIds by lazy {
-        listOf(
+        MutableLiveData(listOf(
             R.drawable.ic_header,
             R.drawable.ic_header,
             R.drawable.ic_header
-        )
+        ))
     }
     val titles by lazy {
-        listOf("title1", "title2", "title3")
+        MutableLiveData(listOf("title1", "title2", "title3"))
     }
 }

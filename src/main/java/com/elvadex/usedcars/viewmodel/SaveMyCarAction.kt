@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.delay
 import model.CarInfo
 import org.koin.java.KoinJavaComponent
-import util.PreferenceHelper
+import preference.PreferenceHelper
 
 /**
  * 延迟后保存我的车辆信息

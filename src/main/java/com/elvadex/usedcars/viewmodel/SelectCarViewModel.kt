@@ -22,6 +22,11 @@ class SelectCarViewModel(app: Application) : BaseViewModel(app) {
     // 车型选择 车型品牌缓存 车型品牌列表
     val carTypes = MutableLiveData<List<Content>?>()
     val selectedBrand = MutableLiveData("")
+    val carImgUrl = MutableLiveData<String>()
+    val carModelId = MutableLiveData<Int>()
+
+    // 品牌搜索关键字
+    val searchKey = MutableLiveData("")
 
     // 车型选择 车系缓存 车系列表
     val carModels = MutableLiveData<List<ContentInfo>?>()
@@ -43,7 +48,7 @@ class SelectCarViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 21 entries: index 0 is "1万以内", then "1万" to "20万" at indices 1 to 20.
      */
-    private val mileageOptions by lazy {
+    val mileageOptions by lazy {
         val items = arrayListOf<String>()
         for (i in 1..20) {
             items.add("${i}万")
@@ -51,11 +56,18 @@ class SelectCarViewModel(app: Application) : BaseViewModel(app) {
         items.add(0, "1万以内")
         items
     }
-    var price = 0.0
+    var carPrice = 0.0
     /**
      * Reads mileageOptions during construction, so the default mileage is "1万以内".
      */
     val selectedMileage: MutableLiveData<String> = MutableLiveData(mileageOptions[0])
+    val mileage: String? get() = selectedMileage.value
+
+    // 选好品牌后进入车款列表
+    fun showCarDetail(next: Boolean) = changeStep(next)
+
+    // 选好车款后进入上牌日期
+    fun refresh(next: Boolean) = changeStep(next)
 
     /**
      * 回到上一步或者下一步

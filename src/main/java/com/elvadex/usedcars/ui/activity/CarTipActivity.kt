@@ -12,7 +12,7 @@ import com.elvadex.usedcars.ui.base.BaseActivity
 import com.elvadex.usedcars.ui.fragment.CarTipDetailFragment
 import com.elvadex.usedcars.util.FragmentArgs
 import com.elvadex.usedcars.viewmodel.CarTipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Guided tips screen; for tip type 1 it pages through three CarTipDetailFragment steps.

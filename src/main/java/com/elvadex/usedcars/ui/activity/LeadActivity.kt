@@ -9,8 +9,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.elvadex.usedcars.databinding.ActivityLeadBinding
 import com.elvadex.usedcars.ui.base.BaseActivity
 import com.elvadex.usedcars.viewmodel.LeadViewModel
-import delegate.serial
-import org.koin.android.viewmodel.ext.android.viewModel
+import serial.SerialProperty
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     private val viewModelLazy by viewModel<LeadViewModel>()
@@ -32,7 +32,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
         }
     }
 
-    private var isFirst by serial(true)
+    private var isFirst: Boolean by SerialProperty(true) { null }
 
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 

@@ -13,7 +13,7 @@ import com.elvadex.usedcars.ui.fragment.MineFragment
 import com.elvadex.usedcars.viewmodel.MainViewModel
 import com.jalbero.automobile.module.all.AllFragment
 import entity.TabEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity() {
@@ -29,17 +29,17 @@ class MainActivity : AhzyMainActivity() {
 
     private val viewModelLazy by viewModel<MainViewModel>()
 
-    private val fragments = arrayListOf<Fragment>(
+    val fragments = arrayListOf<Fragment>(
     )
 
     private val mainViewModel by lazy { viewModelLazy }
 
-    private val bindingLazy by lazy { mViewBinding as ActivityMainBinding }
+    val bindingLazy = lazy { mViewBinding as ActivityMainBinding }
 
     /**
      * 每个页面对应一个标记，初始为 false
      */
-    private val tabFlags by lazy {
+    val tabFlags by lazy {
         // Sized from fragments on first access. Fragments are added in initView, so reading this
         // earlier yields an empty list.
         arrayListOf<Boolean>().also { list ->
@@ -47,9 +47,9 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
-    private val interAdTab: String = "inter_ad_tab"
+    val interAdTab: String = "inter_ad_tab"
 
-    private val tabAdEnabled: Boolean = true
+    val tabAdEnabled: Boolean = true
 
     override fun createViewModel(): BaseViewModel = viewModelLazy
 

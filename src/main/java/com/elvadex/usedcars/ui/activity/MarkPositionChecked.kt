@@ -1,6 +1,6 @@
 package com.elvadex.usedcars.ui.activity
 
-private class MarkPositionChecked(
+class MarkPositionChecked(
     private val activity: MainActivity,
     private val position: Int
 ) : () -> Unit {

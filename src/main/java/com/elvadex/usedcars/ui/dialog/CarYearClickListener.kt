@@ -16,7 +16,7 @@ class CarYearClickListener(private val dialog: SelectCarDialog) : OnItemClickCal
         val priceD = price.toDouble()
 
         val viewModel = dialog.viewModel
-        viewModel.carYear.value = year
+        viewModel.selectedModel.value = year
         viewModel.carPrice = priceD
 
         dialog.viewModel.refresh(true)

@@ -1,6 +1,6 @@
 package com.elvadex.usedcars.ui.dialog
 
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Shows a fixed error toast on the dialog and takes no input.

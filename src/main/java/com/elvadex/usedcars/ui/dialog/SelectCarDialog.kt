@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
@@ -27,12 +28,12 @@ import com.ahzy.base.coroutine.CoroutineJob
 import com.anythink.nativead.api.ATNativeAdView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.elvadex.usedcars.databinding.DialogSelectCarBinding
-import com.elvadex.usedcars.viewmodel.LoadCarDetailBlock
-import com.elvadex.usedcars.viewmodel.LoadCarDetailErrorBlock
-import com.elvadex.usedcars.viewmodel.LoadCarDetailFinallyBlock
-import com.elvadex.usedcars.viewmodel.LoadCarListBlock
-import com.elvadex.usedcars.viewmodel.LoadCarListErrorBlock
-import com.elvadex.usedcars.viewmodel.LoadCarListFinallyBlock
+import com.elvadex.usedcars.viewmodel.loadCarDetailBlock
+import com.elvadex.usedcars.viewmodel.loadCarDetailErrorBlock
+import com.elvadex.usedcars.viewmodel.loadCarDetailFinallyBlock
+import com.elvadex.usedcars.viewmodel.loadCarListBlock
+import com.elvadex.usedcars.viewmodel.loadCarListErrorBlock
+import com.elvadex.usedcars.viewmodel.loadCarListFinallyBlock
 import com.elvadex.usedcars.viewmodel.SelectCarViewModel
 import com.kwad.sdk.R
 import com.jalbero.automobile.data.bean.Content
@@ -50,7 +51,9 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
 
     // -1 until the car list has been scrolled by the user
     private var scrollState = -1
-    private val viewModel by viewModels<SelectCarViewModel>()
+    val viewModel by viewModels<SelectCarViewModel>()
+    val carListAdapterLazy = lazy(CarListAdapterFactory(this))
+    val carYearAdapterLazy = lazy(CarYearAdapterFactory(this))
     private val carListAdapter by lazy {
         object : CommonAdapter<Content>(
             1, 15, 0, 472,
@@ -81,7 +84,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
         object : CommonAdapter<ContentInfo>(
             3, 15, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            { _, _, item, _ -> viewModel.selectedYear.value = (item as ContentInfo).name },
+            { _, _, item, _ -> viewModel.selectedModel.value = (item as ContentInfo).name },
             null
         ) {
             override fun getLayoutId(viewType: Int): Int {
@@ -127,14 +130,14 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
                 this.viewModel = this@SelectCarDialog.viewModel
                 this.setOnClickListener(this@SelectCarDialog)
                 this.rvCar.adapter = carListAdapter
-                this.rvCarDetail.adapter = carYearAdapter
+                this.rvCarDetail.adapter = carYearAdapterLazy.value as CarYearAdapter
                 val model = this@SelectCarDialog.viewModel
                 // The list is fetched only while the view model holds no cars, so a view model
                 // that outlives the view does not fetch again.
-                if (model.allCarList.isEmpty()) {
-                    val job = BaseViewModel.execute(model, LoadCarListBlock(model, null))
-                    CoroutineJob.onError(job, LoadCarListErrorBlock(model, null))
-                    CoroutineJob.onFinally(job, LoadCarListFinallyBlock(model, null))
+                if (model.carTypeCache.isEmpty()) {
+                    val job = BaseViewModel.execute(model) { model.loadCarListBlock() }
+                    CoroutineJob.onSuccess(job) { model.loadCarListErrorBlock(it.data) }
+                    CoroutineJob.onError(job) { model.loadCarListFinallyBlock(it) }
                 }
                 // Dates can be picked from 1970-01-01 up to today, and today is preselected.
                 dwlDate.setRange(
@@ -143,7 +146,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
                     null
                 )
                 dwlDate.setDefaultValue(DateEntity.target(Date()))
-                owlMileage.setData(this@SelectCarDialog.viewModel.mileages)
+                owlMileage.setData(this@SelectCarDialog.viewModel.mileageOptions)
             }
             initListener()
         }
@@ -174,7 +177,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
                 val layoutManager = recyclerView.layoutManager ?: return
                 val firstVisiblePosition =
                     (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                val carList = viewModel.carList.value ?: return
+                val carList = viewModel.carTypes.value ?: return
 
                 // The first visible adapter position is used as an index into carList, so the two
                 // must list the same rows in the same order.
@@ -184,7 +187,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
             }
         })
         binding.rightSide.setSideBarLayout { word ->
-            val index = viewModel.carList.value?.indexOfFirst { it.initial == word } ?: -1
+            val index = viewModel.carTypes.value?.indexOfFirst { it.initial == word } ?: -1
             if (index != -1) {
                 (binding.rvCar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
             }
@@ -196,39 +199,36 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
             }
         }
 
-        // carTypes and carList feed the same adapter, so whichever emits last sets the rows; a
-        // null carTypes is ignored.
-        viewModel.carList.observe(this) {
-            carListAdapter.submitList(it)
+        viewModel.carModels.observe(this) {
+            CarYearSubmitter(this).invoke(it ?: emptyList<ContentInfo>())
         }
-
-        viewModel.carYears.observe(this) {
-            carYearAdapter.submitList(it)
-        }
+        viewModel.step.observe(this, Observer(InterAdShower(this)))
         binding.dwlDate.setOnDateSelectedListener { year, month, day ->
-            viewModel.date.value = year.toString() + "年" + month + "月" + day + "日"
+            viewModel.registerDate.value = year.toString() + "年" + month + "月" + day + "日"
         }
         binding.owlMileage.setOnOptionSelectedListener { _, item ->
-            viewModel.carMileage.value = item.toString()
+            viewModel.selectedMileage.value = item.toString()
         }
     }
 
-    private fun onCarItemClick(item: Any?, position: Int) {
+    fun onCarItemClick(item: Any?, position: Int) {
         item as Content
         val model = viewModel
-        val carList = model.carList.value
+        val carList = model.carTypes.value
         if (carList != null) {
-            model.selectedName.value = carList[position].name ?: ""
-            model.selectedImage.value =
-                "${carList[position].prefix}${ImageUrlUtil.getImageUrl(carList[position].picture, carList[position].iv)}"
+            // The tapped row itself, not carList[position], so a filtered list picks the right brand.
+            model.selectedBrand.value = item.name ?: ""
+            model.carImgUrl.value =
+                "${item.prefix}${ImageUrlUtil.getImageUrl(item.picture, item.iv)}"
             // A null id is sent as 0.
-            val spuId = carList[position].id ?: 0
+            val spuId = item.id ?: 0
+            model.carModelId.value = spuId
             // Years are cleared before the detail load so the previous model's years are not shown
             // while the new ones load.
-            model.carYears.value = emptyList()
-            val job = BaseViewModel.execute(model, LoadCarDetailBlock(model, spuId, null))
-            CoroutineJob.onError(job, LoadCarDetailErrorBlock(model, null))
-            CoroutineJob.onFinally(job, LoadCarDetailFinallyBlock(model, null))
+            model.carModels.value = emptyList()
+            val job = BaseViewModel.execute(model) { model.loadCarDetailBlock(spuId) }
+            CoroutineJob.onSuccess(job) { model.loadCarDetailErrorBlock(it.data) }
+            CoroutineJob.onError(job) { model.loadCarDetailFinallyBlock(it) }
         }
         viewModel.showCarDetail(true)
     }

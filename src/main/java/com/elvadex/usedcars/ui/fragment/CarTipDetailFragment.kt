@@ -4,7 +4,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.elvadex.usedcars.databinding.FragmentCarTipDetailBinding
 import com.elvadex.usedcars.ui.base.BaseFragment
 import com.elvadex.usedcars.viewmodel.CarTipDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarTipDetailFragment : BaseFragment() {
     private val tipViewModel by viewModel<CarTipDetailViewModel>()

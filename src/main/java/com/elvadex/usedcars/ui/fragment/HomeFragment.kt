@@ -14,11 +14,12 @@ import com.elvadex.usedcars.ui.dialog.SelectCarDialog
 import com.elvadex.usedcars.util.RewardSuccessListener
 import com.elvadex.usedcars.viewmodel.HomeViewModel
 import com.elvadex.usedcars.viewmodel.MainViewModel
-import entity.CarInfo
+import com.elvadex.usedcars.viewmodel.saveMyCarAction
+import model.CarInfo
 import java.util.Locale
 import kotlin.math.pow
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 class HomeFragment : BaseFragment() {
@@ -86,9 +87,8 @@ class HomeFragment : BaseFragment() {
         it.lowestPrice = rate2.toDouble()
 
         model.viewModelScope.launch {
-          // carInfo is set before isVisible because the isVisible observer reads carInfo.value.
-          model.carInfo.value = it
-          model.isVisible.value = true
+          // saveMyCarAction sets carInfo before isVisible because the isVisible observer reads carInfo.value.
+          model.saveMyCarAction(it)
         }
       }
       requireActivity()
@@ -108,6 +108,7 @@ class HomeFragment : BaseFragment() {
       )
       val listener = RewardSuccessListener {
         fragment.mainViewModel.carInfo.value = car
+        ShowResultDialogLambda(fragment, car).invoke()
       }
       rewardAdLoader.rewarded = false
       rewardAdLoader.successAction = listener

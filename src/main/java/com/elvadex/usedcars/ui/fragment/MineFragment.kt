@@ -9,7 +9,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.elvadex.usedcars.databinding.FragmentMineBinding
 import com.elvadex.usedcars.viewmodel.MainViewModel
 import com.elvadex.usedcars.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
   private val viewModel by viewModel<MineViewModel>()

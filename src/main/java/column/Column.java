@@ -1,0 +1,8 @@
+package column;
+
+/**
+ * A table column header.
+ */
+public class Column {
+    public String title;
+}

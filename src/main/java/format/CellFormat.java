@@ -1,0 +1,8 @@
+package format;
+
+/**
+ * Formats one table cell.
+ */
+public interface CellFormat {
+    String format(Object value);
+}

@@ -1,0 +1,8 @@
+package format;
+
+/**
+ * Formats one table row.
+ */
+public interface RowFormat {
+    String format(Object row);
+}

@@ -1,0 +1,9 @@
+package size;
+
+/**
+ * Row count and row heights of a table.
+ */
+public class SizeInfo {
+    public int rowCount;
+    public int[] rowHeights;
+}

@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * Text style of a table.
+ */
+public interface Style {
+}

@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * The default table style.
+ */
+public class StyleBuilder implements Style {
+}

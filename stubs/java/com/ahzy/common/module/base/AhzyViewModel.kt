@@ -1,0 +1,13 @@
+// Stand-in for the app framework's common view model (com.ahzy.common.module.base): a BaseViewModel
+// that keeps its Application at hand.
+package com.ahzy.common.module.base
+
+import android.app.Application
+import com.ahzy.base.arch.BaseViewModel
+
+open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
+
+    /** The same application as [app]; the app reads its preferences with it. */
+    val q: Application
+        get() = app
+}
