@@ -1,5 +1,7 @@
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +33,9 @@ class StartApp {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             val next = shadowOf(splash).nextStartedActivity
-            val screen = Robolectric.buildActivity(Class.forName(next.component!!.className), next).setup().get()
+            @Suppress("UNCHECKED_CAST")
+            val screenClass = Class.forName(next.component!!.className) as Class<Activity>
+            val screen: Activity = Robolectric.buildActivity(screenClass, next).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val root = screen.window.decorView
             root.measure(
@@ -52,7 +56,7 @@ class StartApp {
     }
 
     private fun printTexts(view: View) {
-        if (view.visibility != View.VISIBLE) return
+        if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(Rect())) return
         if (view is TextView && view.text.isNotEmpty()) println("  ${view.javaClass.simpleName}: ${view.text}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }

@@ -26,7 +26,7 @@ data class CarInfo(
     val description: String get() = "$yearName  估价${estimatedPrice}万"
 
     /**
-     * Whole years since registration, 0 to 19: the index the valuation's age table reads.
+     * Years of use, 1 to 20: whole years since registration, a car in its first year counting as 1.
      */
     val age: Int
         get() {
@@ -36,7 +36,7 @@ data class CarInfo(
             val now = Calendar.getInstance()
             var years = now.get(Calendar.YEAR) - from.get(Calendar.YEAR)
             if (now.get(Calendar.DAY_OF_YEAR) < from.get(Calendar.DAY_OF_YEAR)) years--
-            return years.coerceIn(0, 19)
+            return years.coerceIn(1, 20)
         }
 
     fun mileage(): String? = mileage

@@ -72,7 +72,7 @@ class HomeFragment : BaseFragment() {
             repeat(20) {
               add(it + 1)
             }
-          }.get(it.age)
+          }.get(it.age - 1)
         }
         // Example: age 10 gives 1 - (1/3)^1.5 ≈ 0.8075, so price 100000 becomes 80754.99 and the
         // lowest price 48452.99.
