@@ -7,5 +7,5 @@ import com.squareup.moshi.Json
  */
 class CarBean(
     // A missing "content" key reads as an empty list, never null.
-    @Json(name = "content") val mContent: List<Content> = emptyList()
+    @param:Json(name = "content") val mContent: List<Content> = emptyList()
 )
