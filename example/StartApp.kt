@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xxhdpi")
 class StartApp {
 
     @Test
@@ -38,14 +40,9 @@ class StartApp {
             val screen: Activity = Robolectric.buildActivity(screenClass, next).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val root = screen.window.decorView
-            root.measure(
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY)
-            )
-            root.layout(0, 0, 1080, 2160)
             println("Screen: ${screen.javaClass.name}")
             printTexts(root)
-            val bitmap = Bitmap.createBitmap(1080, 2160, Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             val file = File("target/start-screen.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -1,17 +1,13 @@
 package adpreload
 
 import android.app.Application
-import com.ahzy.common.util.PriceUtil
 
 /**
- * Remembers which ads were asked to be loaded ahead of use; only configured ads are kept.
+ * Loads an ad ahead of its use through the ad SDK. The SDK here is a stand-in that serves no ads,
+ * so there is nothing to load.
  */
 object AdPreloader {
-    private val preloaded = mutableSetOf<String>()
-
+    @Suppress("UNUSED_PARAMETER")
     fun preload(app: Application, adId: String) {
-        if (PriceUtil.isAdEnabled(adId)) preloaded.add(adId)
     }
-
-    fun isPreloaded(adId: String): Boolean = adId in preloaded
 }

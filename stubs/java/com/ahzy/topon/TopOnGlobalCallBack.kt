@@ -3,5 +3,5 @@ package com.ahzy.topon
 
 object TopOnGlobalCallBack {
 
-    enum class AdType { SPLASH, INTERSTITIAL, REWARD, NATIVE }
+    enum class AdType { INTERSTITIAL, REWARD }
 }

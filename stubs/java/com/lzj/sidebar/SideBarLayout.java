@@ -42,11 +42,11 @@ public class SideBarLayout extends LinearLayout {
             TextView letter = new TextView(context);
             letter.setText(i < 26 ? String.valueOf((char) ('A' + i)) : "#");
             letter.setGravity(Gravity.CENTER);
-            letter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            letter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
+            letter.setIncludeFontPadding(false);
             letter.setTextColor(NORMAL_COLOR);
             letter.setOnClickListener(v -> pick(((TextView) v).getText().toString()));
-            addView(letter, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            addView(letter, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         }
     }
 
@@ -63,10 +63,6 @@ public class SideBarLayout extends LinearLayout {
             boolean selected = letter.getText().toString().equals(word);
             letter.setTextColor(selected ? SELECTED_COLOR : NORMAL_COLOR);
         }
-    }
-
-    public String getSelectedWord() {
-        return selectedWord;
     }
 
     /** A touch or drag along the bar goes to the letter under the finger. */

@@ -19,7 +19,6 @@ class IntentBuilder(val context: Context) {
 
     fun putExtra(key: String, value: String?): IntentBuilder = apply { extras.putString(key, value) }
 
-    fun putExtra(key: String, value: Boolean): IntentBuilder = apply { extras.putBoolean(key, value) }
 
     fun startActivity(cls: Class<out Activity>, options: Bundle?) {
         context.startActivity(buildIntent(cls).putExtras(extras), options)

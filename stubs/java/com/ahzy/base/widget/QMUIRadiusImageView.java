@@ -1,5 +1,5 @@
 // Stand-in for the ahzy base library's QMUIRadiusImageView (com.ahzy.base.widget): an ImageView
-// clipped to a rounded rectangle (8dp corners unless setCornerRadius is called).
+// clipped to a rounded rectangle (8dp corners).
 package com.ahzy.base.widget;
 
 import android.content.Context;
@@ -34,12 +34,4 @@ public class QMUIRadiusImageView extends ImageView {
     }
 
     /** Corner radius in pixels. */
-    public void setCornerRadius(int radiusPx) {
-        cornerRadius = radiusPx;
-        invalidateOutline();
-    }
-
-    public int getCornerRadius() {
-        return cornerRadius;
-    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the app framework's app-store names (com.ahzy.common.data.bean).
 package com.ahzy.common.data.bean
 
-enum class StoreType { SWC, HUAWEI, XIAOMI }
+enum class StoreType { SWC }

@@ -128,7 +128,7 @@ class AlphaLoadingView @JvmOverloads constructor(
     private fun startAnimator(index: Int) {
         currentAnimator = createAnimator(itemViewList[index]).apply {
             addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     if (shouldContinueNextAnimation(index)) {
                         startAnimator(index + 1)
                     } else {
@@ -140,7 +140,7 @@ class AlphaLoadingView @JvmOverloads constructor(
                     }
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
                     animatorItemIndex = index
                 }
