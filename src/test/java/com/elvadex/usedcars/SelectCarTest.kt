@@ -76,8 +76,8 @@ class SelectCarTest : AppTest() {
         val search = view.texts().filterIsInstance<ShapeEditText>().first()
         search.setText("本")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
-        assertEquals(1, brands.childCount)
+        assertEquals(listOf("本田"), dialog.viewModel.carTypes.value!!.map { it.name })
+        waitUntil("the filtered list") { brands.childCount == 1 }
         // The tapped row of the filtered list is the brand that is picked.
         tapRow(brands, "本田")
         assertEquals("本田", dialog.viewModel.selectedBrand.value)
