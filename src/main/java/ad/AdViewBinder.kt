@@ -9,7 +9,8 @@ import com.anythink.nativead.api.ATNativeAdView
 /**
  * Fills native ad views of a list; without a configured native ad the ad view stays hidden.
  */
-class AdViewBinder(private val host: Any) {
+@Suppress("UNUSED_PARAMETER")
+class AdViewBinder(host: Any) {
     constructor(activity: FragmentActivity) : this(activity as Any)
     constructor(fragment: Fragment) : this(fragment as Any)
 
