@@ -25,6 +25,8 @@ class TipsTest : AppTest() {
         val tip = start(1)
         val screen = tip.window.decorView
         assertFalse(tip.dataBinding.vpCarTip.isUserInputEnabled)
+        assertTrue("卖车流程" in screen.shownTexts())
+        assertFalse(app.getString(R.string.car_tip_faq) in screen.shownTexts())
         assertTrue(" 一、准备阶段" in tip.page(0).shownTexts())
         val icon = (tip.page(0) as android.view.ViewGroup).let { (it.getChildAt(0) as android.view.ViewGroup).getChildAt(2) }
         assertEquals(R.drawable.ic_one_circle, shadowOf((icon as android.widget.ImageView).drawable).createdFromResId)
@@ -45,10 +47,13 @@ class TipsTest : AppTest() {
     }
 
     @Test
-    fun typeTwoShowsTheScreenWithoutPages() {
+    fun typeTwoShowsTheValuationNotesUnderItsOwnHeading() {
         val tip = start(2)
         assertNull(tip.dataBinding.vpCarTip.adapter)
         assertEquals(2, tip.viewModel.progress.value)
-        assertTrue(tip.window.decorView.shownTexts().none { it == "上一步" || it == "下一步" })
+        val texts = tip.window.decorView.shownTexts()
+        assertTrue("估价须知" in texts && "卖车流程" !in texts)
+        assertTrue(texts.any { "车价 × (1 − (车龄 / 30)^1.5)" in it && "60%" in it })
+        assertTrue(texts.none { it == "上一步" || it == "下一步" })
     }
 }

@@ -19,6 +19,9 @@ import com.elvadex.usedcars.ui.activity.CarTipActivity;
 @SuppressWarnings("unchecked")
 public abstract class ActivityCarTipBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutFaqBinding layoutFaq;
+
+  @NonNull
   public final ViewPager2 vpCarTip;
 
   @Bindable
@@ -28,8 +31,9 @@ public abstract class ActivityCarTipBinding extends ViewDataBinding {
   protected CarTipActivity mOnClickListener;
 
   public ActivityCarTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 vpCarTip) {
+      LayoutFaqBinding layoutFaq, ViewPager2 vpCarTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutFaq = layoutFaq;
     this.vpCarTip = vpCarTip;
   }
 

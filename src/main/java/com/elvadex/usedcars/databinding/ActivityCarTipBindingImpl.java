@@ -19,11 +19,14 @@ import com.elvadex.usedcars.viewmodel.CarTipViewModel;
 public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
 
   @Nullable
-  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, new String[] {"layout_faq"}, new int[] {5},
+        new int[] {com.elvadex.usedcars.R.layout.layout_faq});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.elvadex.usedcars.R.id.vp_car_tip, 3);
   }
@@ -32,6 +35,8 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   /* flag mapping
       flag 0 (0x1L): viewModel.progress
@@ -42,17 +47,20 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityCarTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityCarTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (androidx.viewpager2.widget.ViewPager2) bindings[3]);
+        , (LayoutFaqBinding) bindings[5], (androidx.viewpager2.widget.ViewPager2) bindings[3]);
+    setContainedBinding(this.layoutFaq);
     ((View) bindings[0]).setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // The step buttons move the pager one page; swiping is off.
     this.mboundView1.setOnClickListener(v -> vpCarTip.setCurrentItem(vpCarTip.getCurrentItem() - 1));
@@ -65,14 +73,18 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
+    layoutFaq.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return layoutFaq.hasPendingBindings();
   }
 
   @Override
@@ -129,5 +141,9 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
     // Only type 1 has pages: "上一步" after the first step, "下一步" before the last.
     ViewBindingAdapter.INSTANCE.setVisible(this.mboundView1, progressValue == 1 && step > 0);
     ViewBindingAdapter.INSTANCE.setVisible(this.mboundView2, progressValue == 1 && step < 2);
+    // Type 2 has no pages: its heading and the valuation notes stand in their place.
+    this.mboundView4.setText(progressValue == 2 ? "估价须知" : "卖车流程");
+    ViewBindingAdapter.INSTANCE.setVisible(this.layoutFaq.getRoot(), progressValue == 2);
+    executeBindingsOn(layoutFaq);
   }
 }
