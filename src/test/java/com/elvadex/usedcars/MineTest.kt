@@ -48,4 +48,15 @@ class MineTest : AppTest() {
         assertEquals(0, binding.ctlTab.currentTab)
         assertNotNull(home(main).childFragmentManager.findFragmentByTag("SelectCarDialog"))
     }
+
+    @Test
+    fun aRecreatedViewIsBoundAgain() {
+        val main = startMain()
+        val mine = main.fragments[2]
+        main.supportFragmentManager.beginTransaction().detach(mine).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(mine).commitNow()
+        idle()
+        (mine.requireView().text("检查更新").parent as View).performClick()
+        assertEquals("当前已是最新版本", lastToast())
+    }
 }

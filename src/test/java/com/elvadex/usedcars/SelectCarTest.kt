@@ -9,6 +9,7 @@ import com.elvadex.usedcars.viewmodel.HomeViewModel
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.hjq.shape.view.ShapeEditText
+import com.jalbero.automobile.data.bean.ContentInfo
 import com.lzj.sidebar.SideBarLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,20 @@ class SelectCarTest : AppTest() {
         val car = (home(main).mViewModel as HomeViewModel).carInfo.value!!
         assertEquals(listOf("大众", "2020款 朗逸 1.5L 自动舒适版", "2018年6月1日", "5万"), listOf(car.name, car.yearName, car.registrationDate, car.mileage))
         assertEquals(12.5, car.price, 0.0)
+    }
+
+    @Test
+    fun aYearWhosePriceDoesNotReadShowsTheDataErrorAndIsNotTaken() {
+        val dialog = openSelectCarDialog(startMain())
+        waitUntil("the brand list") { list(dialog, R.id.city_recycler_view).childCount > 0 }
+        tapRow(list(dialog, R.id.city_recycler_view), "大众")
+        waitUntil("the model years") { list(dialog, R.id.rv_car_year).childCount == 3 }
+        dialog.viewModel.carModels.value = listOf(ContentInfo(404, "2023款 朗逸 新款", "暂无"))
+        waitUntil("the new year row") { list(dialog, R.id.rv_car_year).childCount == 1 }
+
+        tapRow(list(dialog, R.id.rv_car_year), "2023款 朗逸 新款")
+        assertEquals("数据错误，无法估价", lastToast())
+        assertFalse("请选择上牌年月(2/3)" in dialog.requireView().shownTexts())
     }
 
     @Test

@@ -12,8 +12,9 @@ class CarYearClickListener(private val dialog: SelectCarDialog) : OnItemClickCal
         val year = carYear.name ?: ""
         var price = carYear.price ?: "0.0"
         price = price.replace("万", "") // strip the 万 unit before parsing
-        // A missing price becomes "0.0" and parses to 0.0; "12.5万" parses to 12.5.
-        val priceD = price.toDouble()
+        // A missing price becomes "0.0" and parses to 0.0; "12.5万" parses to 12.5. A price that
+        // does not parse shows the data error and the year is not taken.
+        val priceD = price.toDoubleOrNull() ?: return PriceErrorToast(dialog).invoke()
 
         val viewModel = dialog.viewModel
         viewModel.selectedModel.value = year

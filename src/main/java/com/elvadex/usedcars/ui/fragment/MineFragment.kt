@@ -24,9 +24,9 @@ class MineFragment : AhzyMineFragment() {
   }
 
   /**
-   * Lazy, so getDataBinding() is first read in onViewCreated, after super.onViewCreated.
+   * Read from getDataBinding() each time, so a recreated view is bound, not the first one.
    */
-  private val binding by lazy { getDataBinding() as FragmentMineBinding }
+  private val binding get() = getDataBinding() as FragmentMineBinding
 
   private val mineViewModel by lazy { viewModel }
 

@@ -111,7 +111,8 @@ class AlphaLoadingView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         isResume = true
-        addItemView()
+        // The dots are made on the first attach only; a later attach keeps them.
+        if (itemViewList.isEmpty()) addItemView()
     }
 
     private fun shouldContinueNextAnimation(index: Int): Boolean {
