@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapter;
+import com.elvadex.usedcars.BR;
 import com.elvadex.usedcars.ui.activity.CarTipActivity;
 import com.elvadex.usedcars.viewmodel.CarTipViewModel;
 
@@ -89,11 +90,11 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CarTipViewModel) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((CarTipActivity) variable);
       return true;
     }
@@ -105,7 +106,7 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class ActivityCarTipBindingImpl extends ActivityCarTipBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0 || localFieldId < 0 || localFieldId > 1) {
+    if (fieldId != BR._all || localFieldId < 0 || localFieldId > 1) {
       return false;
     }
     synchronized(this) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.elvadex.usedcars.BR;
 import com.elvadex.usedcars.ui.activity.LeadActivity;
 import com.elvadex.usedcars.viewmodel.LeadViewModel;
 
@@ -62,11 +63,11 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LeadViewModel) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((LeadActivity) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

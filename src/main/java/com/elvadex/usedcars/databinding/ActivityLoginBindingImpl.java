@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.ahzy.common.module.wechatlogin.AhzyLoginViewModel;
+import com.elvadex.usedcars.BR;
 import com.elvadex.usedcars.ui.activity.LoginActivity;
 
 /**
@@ -62,11 +63,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AhzyLoginViewModel) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((LoginActivity) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.elvadex.usedcars.BR;
+
 
 /**
  * @generated
@@ -57,11 +59,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elvadex.usedcars.viewmodel.MainViewModel) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.elvadex.usedcars.ui.activity.MainActivity) variable);
       return true;
     }
@@ -70,12 +72,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   public void setViewModel(@Nullable com.elvadex.usedcars.viewmodel.MainViewModel viewModel) {
     this.mViewModel = viewModel;
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.viewModel);
   }
 
   public void setOnClickListener(@Nullable com.elvadex.usedcars.ui.activity.MainActivity onClickListener) {
     this.mOnClickListener = onClickListener;
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClickListener);
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elvadex.usedcars.BR;
 import com.elvadex.usedcars.ui.dialog.EvaluateResultDialog;
 import model.CarInfo;
 
@@ -81,11 +82,11 @@ public class DialogEvaluateResultBindingImpl extends DialogEvaluateResultBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.myCar == variableId) {
       setMyCar((CarInfo) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((EvaluateResultDialog) variable);
       return true;
     }
@@ -97,7 +98,7 @@ public class DialogEvaluateResultBindingImpl extends DialogEvaluateResultBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.myCar);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class DialogEvaluateResultBindingImpl extends DialogEvaluateResultBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+import com.elvadex.usedcars.R;
 import com.elvadex.usedcars.ui.dialog.SelectCarDialog;
 import com.elvadex.usedcars.viewmodel.SelectCarViewModel;
 import com.lzj.sidebar.SideBarLayout;
@@ -87,18 +88,18 @@ public abstract class DialogSelectCarBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectCarBinding>inflateInternal(inflater, 2131427516, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectCarBinding>inflateInternal(inflater, R.layout.dialog_select_car, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSelectCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectCarBinding>inflateInternal(inflater, 2131427516, null, false, component);
+    return ViewDataBinding.<DialogSelectCarBinding>inflateInternal(inflater, R.layout.dialog_select_car, null, false, component);
   }
 
   @Deprecated
   public static DialogSelectCarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectCarBinding)bind(component, view, 2131427516);
+    return (DialogSelectCarBinding)bind(component, view, R.layout.dialog_select_car);
   }
 }

@@ -112,16 +112,17 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
     }
 
     /**
-     * 13 and 23 are the same ids the setters pass to notifyPropertyChanged; any other id returns
-     * false so the caller knows the variable is not used here.
+     * BR.onClickListener and BR.viewModel are the same ids the setters pass to
+     * notifyPropertyChanged; any other id returns false so the caller knows the variable is not
+     * used here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
             when (variableId) {
-                13 -> {
+                BR.onClickListener -> {
                     setOnClickListener(variable as com.elvadex.usedcars.ui.dialog.SelectCarDialog?)
                 }
-                23 -> {
+                BR.viewModel -> {
                     setViewModel(variable as com.elvadex.usedcars.viewmodel.SelectCarViewModel?)
                 }
                 else -> {
@@ -140,7 +141,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     /**
@@ -152,7 +153,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -189,7 +190,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarYearName(ViewModelCarYearName: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarYearName(viewModelCarYearName: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         // LiveData changes are reported with BR._all, so only that id marks this slot dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -199,7 +200,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelTitle(ViewModelTitle: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTitle(viewModelTitle: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -208,7 +209,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarImgUrl(ViewModelCarImgUrl: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarImgUrl(viewModelCarImgUrl: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
@@ -217,7 +218,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelMileageStr(ViewModelMileageStr: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMileageStr(viewModelMileageStr: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
@@ -226,7 +227,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelCarBrand(ViewModelCarBrand: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarBrand(viewModelCarBrand: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
@@ -235,7 +236,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelRegisterDate(ViewModelRegisterDate: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelRegisterDate(viewModelRegisterDate: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
@@ -244,7 +245,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelStep(ViewModelStep: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelStep(viewModelStep: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
@@ -253,7 +254,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         }
         return false
     }
-    private fun onChangeViewModelSearchKey(ViewModelSearchKey: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchKey(viewModelSearchKey: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
@@ -274,26 +275,26 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var ViewModelCarYearNameGetValue: String? = null
-        var ViewModelTitleGetValue: String? = null
-        var ViewModelCarImgUrlGetValue: String? = null
-        var viewModelMileageStrConcatStr: String? = null
-        var viewModelCarBrand: String? = null
-        var viewModelRegisterDateConcatStr: String? = null
-        var viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONE: Boolean = false
-        var viewModelSearchKeyGetValue: String? = null
-        var viewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLE: Boolean = false
-        var viewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONE: Boolean = false
-        var viewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONE: Boolean = false
-        var viewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE: Boolean = false
-        var viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0Step1: Boolean = false
-        var clickHandlerOnClickListenerAndViewModelOnSearchAndroidOne: Function0Impl4? = null
-        var clickHandlerCalculateOnBindingModalVOnClcickAndroidOne: Function0Impl3? = null
-        var clickHandlerDismissOnBindingModalVOnClcickAndroidOne: Function0Impl1? = null
+        var carYearName: String? = null
+        var title: String? = null
+        var carImgUrl: String? = null
+        var mileageText: String? = null
+        var carBrand: String? = null
+        var registerDateText: String? = null
+        var isStep4: Boolean = false
+        var searchKey: String? = null
+        var isStep5: Boolean = false
+        var isStep2: Boolean = false
+        var isStep1: Boolean = false
+        var isStep3: Boolean = false
+        var notStep1: Boolean = false
+        var onSearch: Function0Impl4? = null
+        var clickCalculate: Function0Impl3? = null
+        var clickDismiss: Function0Impl1? = null
         var clickHandler: com.elvadex.usedcars.ui.dialog.SelectCarDialog? = mOnClickListener
-        var clickHandlerMileageNextOnBindingModalVOnClcickAndroidOne: Function0Impl? = null
-        var clickHandlerPreviousOnBindingModalVOnClcickAndroidOne: Function0Impl2? = null
-        var clickHandlerBIMPREVIOUSNEXTOnBindingModalVOnClcick: Function0Impl5? = null
+        var clickMileageNext: Function0Impl? = null
+        var clickPrevious: Function0Impl2? = null
+        var clickDateNext: Function0Impl5? = null
         var carViewModel: com.elvadex.usedcars.viewmodel.SelectCarViewModel? = mViewModel
         var carViewModelCarYearName: androidx.lifecycle.MutableLiveData<String>? = null
         var carViewModelTitle: androidx.lifecycle.MutableLiveData<String>? = null
@@ -302,7 +303,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
         var carViewModelCarBrand: androidx.lifecycle.MutableLiveData<String>? = null
         var carViewModelRegisterDate: androidx.lifecycle.MutableLiveData<String>? = null
         var carViewModelStep: androidx.lifecycle.MutableLiveData<Int>? = null
-        var viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0: Int = 0
+        var step: Int = 0
         var carViewModelSearchKey: androidx.lifecycle.MutableLiveData<String>? = null
 
         // Mask 0x601 is 0x400 (full rebind) or 0x200 (new view model) or 0x1 (carYearName
@@ -322,7 +323,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelCarYearName != null) {
                 // read viewModel.carYearName.getValue()
-                ViewModelCarYearNameGetValue = carViewModelCarYearName.value
+                carYearName = carViewModelCarYearName.value
             }
         }
         if ((dirtyFlags and 0x602L) != 0L) {
@@ -337,7 +338,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelTitle != null) {
                 // read viewModel.title.getValue()
-                ViewModelTitleGetValue = carViewModelTitle.value
+                title = carViewModelTitle.value
             }
         }
         if ((dirtyFlags and 0x604L) != 0L) {
@@ -352,7 +353,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelCarImgUrl != null) {
                 // read viewModel.carImgUrl.getValue()
-                ViewModelCarImgUrlGetValue = carViewModelCarImgUrl.value
+                carImgUrl = carViewModelCarImgUrl.value
             }
         }
         if ((dirtyFlags and 0x608L) != 0L) {
@@ -367,13 +368,13 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelMileageStr != null) {
                 // read viewModel.mileageStr.getValue()
-                viewModelMileageStrConcatStr = carViewModelMileageStr.value
+                mileageText = carViewModelMileageStr.value
             }
 
 
             // The label prefix is joined even when mileageStr or its value is null; the result
             // then depends only on TextFormatter.concat.
-            viewModelMileageStrConcatStr = TextFormatter.concat("已行驶公里:", viewModelMileageStrConcatStr)
+            mileageText = TextFormatter.concat("已行驶公里:", mileageText)
         }
         if ((dirtyFlags and 0x610L) != 0L) {
 
@@ -387,7 +388,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelCarBrand != null) {
                 // read viewModel.carBrand.getValue()
-                viewModelCarBrand = carViewModelCarBrand.value
+                carBrand = carViewModelCarBrand.value
             }
         }
         if ((dirtyFlags and 0x620L) != 0L) {
@@ -402,12 +403,12 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelRegisterDate != null) {
                 // read viewModel.registerDate.getValue()
-                viewModelRegisterDateConcatStr = carViewModelRegisterDate.value
+                registerDateText = carViewModelRegisterDate.value
             }
 
 
             // Same as mileage: the prefix is applied even with no register date value.
-            viewModelRegisterDateConcatStr = TextFormatter.concat("上牌年月:", viewModelRegisterDateConcatStr)
+            registerDateText = TextFormatter.concat("上牌年月:", registerDateText)
         }
         // The search handler depends only on the view model, so it is rebuilt for bit 0x200 or
         // 0x400, never for a LiveData change. The cached instance is reused and only its target is
@@ -421,7 +422,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
                     }
                     // setValue returns null for a null view model, so the view gets a null handler
                     // rather than one that would fail on value!!.
-                    clickHandlerOnClickListenerAndViewModelOnSearchAndroidOne = mViewModelOnSearchKotlinJvmFunctionsFunction0!!.setValue(carViewModel)
+                    onSearch = mViewModelOnSearchKotlinJvmFunctionsFunction0!!.setValue(carViewModel)
                 }
         }
         if ((dirtyFlags and 0x640L) != 0L) {
@@ -438,22 +439,22 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
             // flags below is true, but the "not 1" flag is, and mboundView2 still gets true.
             if (carViewModelStep != null) {
                 // read viewModel.step.getValue()
-                viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0 = androidx.databinding.ViewDataBinding.safeUnbox(carViewModelStep.value)
+                step = androidx.databinding.ViewDataBinding.safeUnbox(carViewModelStep.value)
             }
 
 
             // read viewModel.step.getValue() == 4
-            viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONE = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) == 4
+            isStep4 = step == 4
             // read viewModel.step.getValue() == 5
-            viewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLE = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) == 5
+            isStep5 = step == 5
             // read viewModel.step.getValue() == 2
-            viewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONE = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) == 2
+            isStep2 = step == 2
             // read viewModel.step.getValue() == 1
-            viewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONE = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) == 1
+            isStep1 = step == 1
             // read viewModel.step.getValue() == 3
-            viewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) == 3
+            isStep3 = step == 3
             // read viewModel.step.getValue() != 1
-            viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0Step1 = (viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0) != 1
+            notStep1 = step != 1
         }
         if ((dirtyFlags and 0x680L) != 0L) {
 
@@ -467,7 +468,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
 
             if (carViewModelSearchKey != null) {
                 // read viewModel.searchKey.getValue()
-                viewModelSearchKeyGetValue = carViewModelSearchKey.value
+                searchKey = carViewModelSearchKey.value
             }
         }
         // Click handlers depend only on the dialog (0x100) or a full rebind (0x400). The five
@@ -479,86 +480,86 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
                     if (mOnClickListenerClickCalculateKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickCalculateKotlinJvmFunctionsFunction0 = Function0Impl3()
                     }
-                    clickHandlerCalculateOnBindingModalVOnClcickAndroidOne = mOnClickListenerClickCalculateKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
+                    clickCalculate = mOnClickListenerClickCalculateKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
                     // read clickHandler::dismiss
                     if (mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 = Function0Impl1()
                     }
-                    clickHandlerDismissOnBindingModalVOnClcickAndroidOne = mOnClickListenerClickDismissKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
+                    clickDismiss = mOnClickListenerClickDismissKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
                     // read clickHandler::mileageNext
                     if (mOnClickListenerClickMileageNextKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickMileageNextKotlinJvmFunctionsFunction0 = Function0Impl()
                     }
-                    clickHandlerMileageNextOnBindingModalVOnClcickAndroidOne = mOnClickListenerClickMileageNextKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
+                    clickMileageNext = mOnClickListenerClickMileageNextKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
                     // read clickHandler::previous
                     if (mOnClickListenerClickPreviousKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickPreviousKotlinJvmFunctionsFunction0 = Function0Impl2()
                     }
-                    clickHandlerPreviousOnBindingModalVOnClcickAndroidOne = mOnClickListenerClickPreviousKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
+                    clickPrevious = mOnClickListenerClickPreviousKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
                     // read clickHandler::dateNext
                     if (mOnClickListenerClickDateNextKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickDateNextKotlinJvmFunctionsFunction0 = Function0Impl5()
                     }
                     // dateNext and mileageNext both call changeStep(true); they are separate
                     // instances bound to mboundView10 and mboundView12.
-                    clickHandlerBIMPREVIOUSNEXTOnBindingModalVOnClcick = mOnClickListenerClickDateNextKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
+                    clickDateNext = mOnClickListenerClickDateNextKotlinJvmFunctionsFunction0!!.setValue(clickHandler)
                 }
         }
         // One step value drives all panels. Example: step 3 gives true only to mboundView9 and
         // mboundView2; step 1 gives true to mboundView1, mboundView5 and mboundView6 and false to
         // mboundView2.
         if ((dirtyFlags and 0x640L) != 0L) {
-            ViewBindingAdapter.setVisible(this.mboundView1, viewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONE)
-            ViewBindingAdapter.setVisible(this.mboundView11, viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONE)
-            ViewBindingAdapter.setVisible(this.mboundView13, viewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLE)
+            ViewBindingAdapter.setVisible(this.mboundView1, isStep1)
+            ViewBindingAdapter.setVisible(this.mboundView11, isStep4)
+            ViewBindingAdapter.setVisible(this.mboundView13, isStep5)
             // Receives true for every step except 1, including 0 from a null step; mboundView2 is
             // also the view that calls previous.
-            ViewBindingAdapter.setVisible(this.mboundView2, viewModelStepInt4StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt5StepCountDataViewModelStep1ViewGONEViewVISIBLEViewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONEViewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE0Step1)
-            ViewBindingAdapter.setVisible(this.mboundView5, viewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONE)
-            ViewBindingAdapter.setVisible(this.mboundView6, viewModelStepInt1StepCountDataViewModelStep1ViewVISIBLEViewGONE)
-            ViewBindingAdapter.setVisible(this.mboundView7, viewModelStepInt2StepCountDataViewModelStep1ViewVISIBLEViewGONE)
-            ViewBindingAdapter.setVisible(this.mboundView9, viewModelStepInt3StepCountDataViewModelStep1ViewGONEViewVISIBLE)
+            ViewBindingAdapter.setVisible(this.mboundView2, notStep1)
+            ViewBindingAdapter.setVisible(this.mboundView5, isStep1)
+            ViewBindingAdapter.setVisible(this.mboundView6, isStep1)
+            ViewBindingAdapter.setVisible(this.mboundView7, isStep2)
+            ViewBindingAdapter.setVisible(this.mboundView9, isStep3)
         }
         // mboundView1 and mboundView4 share the same dismiss handler. With a null dialog every
         // handler here is null and the views get null listeners.
         if ((dirtyFlags and 0x500L) != 0L) {
-            ViewBindingAdapter.setOnClick(this.mboundView1, clickHandlerDismissOnBindingModalVOnClcickAndroidOne)
-            ViewBindingAdapter.setOnClick(this.mboundView10, clickHandlerBIMPREVIOUSNEXTOnBindingModalVOnClcick)
-            ViewBindingAdapter.setOnClick(this.mboundView12, clickHandlerMileageNextOnBindingModalVOnClcickAndroidOne)
-            ViewBindingAdapter.setOnClick(this.mboundView19, clickHandlerCalculateOnBindingModalVOnClcickAndroidOne)
-            ViewBindingAdapter.setOnClick(this.mboundView2, clickHandlerPreviousOnBindingModalVOnClcickAndroidOne)
-            ViewBindingAdapter.setOnClick(this.mboundView4, clickHandlerDismissOnBindingModalVOnClcickAndroidOne)
+            ViewBindingAdapter.setOnClick(this.mboundView1, clickDismiss)
+            ViewBindingAdapter.setOnClick(this.mboundView10, clickDateNext)
+            ViewBindingAdapter.setOnClick(this.mboundView12, clickMileageNext)
+            ViewBindingAdapter.setOnClick(this.mboundView19, clickCalculate)
+            ViewBindingAdapter.setOnClick(this.mboundView2, clickPrevious)
+            ViewBindingAdapter.setOnClick(this.mboundView4, clickDismiss)
         }
         if ((dirtyFlags and 0x604L) != 0L) {
-            loadImageUrl(this.mboundView14, ViewModelCarImgUrlGetValue)
+            loadImageUrl(this.mboundView14, carImgUrl)
         }
         if ((dirtyFlags and 0x610L) != 0L) {
             // carBrand is shown in two places, mboundView15 and mboundView8, and both change from
             // the same bit 0x10.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelCarBrand)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelCarBrand)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, carBrand)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, carBrand)
         }
         if ((dirtyFlags and 0x601L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, ViewModelCarYearNameGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, carYearName)
         }
         if ((dirtyFlags and 0x620L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelRegisterDateConcatStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, registerDateText)
         }
         if ((dirtyFlags and 0x608L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelMileageStrConcatStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, mileageText)
         }
         if ((dirtyFlags and 0x602L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ViewModelTitleGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, title)
         }
         if ((dirtyFlags and 0x600L) != 0L) {
             // Hands the edit text the search handler; it is null while no view model is set.
-            onEnterInput(this.mboundView5, clickHandlerOnClickListenerAndViewModelOnSearchAndroidOne)
+            onEnterInput(this.mboundView5, onSearch)
         }
         if ((dirtyFlags and 0x680L) != 0L) {
             // The search text is pushed into the edit text while the watcher writes edits back
             // into searchKey; the data binding setText skips the write when the text is unchanged,
             // which keeps the two from feeding each other.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSearchKeyGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, searchKey)
         }
         // The text watcher is attached only on a full rebind, never when setVariable swaps the
         // view model or click handler; the listener reads mViewModel at change time, so it follows
@@ -730,7 +731,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
             sViewsWithIds!!.put(R.id.city_recycler_view, 20)
             // Slot 22 is cast to RecyclerView in the constructor, so the view with this id must be
             // one.
-            sViewsWithIds!!.put(2131232135, 22)
+            sViewsWithIds!!.put(R.id.rv_car_year, 22)
         }
     }
     // views
@@ -774,11 +775,11 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
     // writes the edit text's content back into viewModel.searchKey
     private val mboundView5androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-                var textViewCompat: String? = null
+                var text: String? = null
                 var editText: ShapeEditText? = null
                 var carViewModel: SelectCarViewModel? = null
             editText = getEditText(this@DialogSelectCarBindingImpl)
-                textViewCompat = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText)
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText)
                 carViewModel = this@DialogSelectCarBindingImpl.mViewModel
 
 
@@ -787,7 +788,7 @@ class DialogSelectCarBindingImpl : DialogSelectCarBinding {
                     val carViewModelSearchKey: MutableLiveData<String>? = carViewModel.searchKey
                     if (carViewModelSearchKey != null) {
                         // read viewModel.searchKey.setValue( ~ textRef)
-                        carViewModelSearchKey.setValue(textViewCompat)
+                        carViewModelSearchKey.setValue(text)
                     }
                 }
         }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.usedcars.R;
 import com.elvadex.usedcars.ui.fragment.CarTipDetailFragment;
 import com.elvadex.usedcars.viewmodel.CarTipDetailViewModel;
 
@@ -62,18 +63,18 @@ public abstract class FragmentCarTipDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarTipDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarTipDetailBinding>inflateInternal(inflater, 2131427521, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarTipDetailBinding>inflateInternal(inflater, R.layout.fragment_car_tip_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCarTipDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarTipDetailBinding>inflateInternal(inflater, 2131427521, null, false, component);
+    return ViewDataBinding.<FragmentCarTipDetailBinding>inflateInternal(inflater, R.layout.fragment_car_tip_detail, null, false, component);
   }
 
   @Deprecated
   public static FragmentCarTipDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarTipDetailBinding)bind(component, view, 2131427521);
+    return (FragmentCarTipDetailBinding)bind(component, view, R.layout.fragment_car_tip_detail);
   }
 }

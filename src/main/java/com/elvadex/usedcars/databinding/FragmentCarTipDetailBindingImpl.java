@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.usedcars.BR;
+
 /**
  * @generated
  */
@@ -68,10 +70,10 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.usedcars.ui.fragment.CarTipDetailFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.usedcars.viewmodel.CarTipDetailViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
         return false;
     }
     private boolean onChangeViewModelDetailText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDetailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +116,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
         return false;
     }
     private boolean onChangeViewModelDetailImg(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDetailImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +125,7 @@ public class FragmentCarTipDetailBindingImpl extends FragmentCarTipDetailBinding
         return false;
     }
     private boolean onChangeViewModelDetailTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDetailTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

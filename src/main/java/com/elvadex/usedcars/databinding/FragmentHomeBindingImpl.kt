@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.elvadex.usedcars.BR
 import com.elvadex.usedcars.ui.activity.CarTipActivity
 import com.elvadex.usedcars.ui.fragment.AddCarAction
 import com.elvadex.usedcars.ui.fragment.HomeFragment
@@ -70,44 +71,31 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 1)
     {
-        val view = bindings[0] as NestedScrollView
-        mboundView0 = view
+        mboundView0 = bindings[0] as NestedScrollView
         mboundView0.tag = null
-        val view2 = bindings[1] as FrameLayout
-        mboundView1 = view2
+        mboundView1 = bindings[1] as FrameLayout
         mboundView1.tag = null
-        val shapeLinearLayout = bindings[10] as ShapeLinearLayout
-        mboundView10 = shapeLinearLayout
+        mboundView10 = bindings[10] as ShapeLinearLayout
         mboundView10.tag = null
-        val shapeLinearLayout2 = bindings[11] as ShapeLinearLayout
-        mboundView11 = shapeLinearLayout2
+        mboundView11 = bindings[11] as ShapeLinearLayout
         mboundView11.tag = null
-        val shapeLinearLayout3 = bindings[12] as ShapeLinearLayout
-        mboundView12 = shapeLinearLayout3
+        mboundView12 = bindings[12] as ShapeLinearLayout
         mboundView12.tag = null
-        val view3 = bindings[2] as LinearLayout
-        mboundView2 = view3
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2.tag = null
-        val view4 = bindings[3] as LinearLayout
-        mboundView3 = view4
+        mboundView3 = bindings[3] as LinearLayout
         mboundView3.tag = null
-        val view5 = bindings[4] as ImageView
-        mboundView4 = view5
+        mboundView4 = bindings[4] as ImageView
         mboundView4.tag = null
-        val view6 = bindings[5] as TextView
-        mboundView5 = view6
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
-        val view7 = bindings[6] as TextView
-        mboundView6 = view7
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        val view8 = bindings[7] as TextView
-        mboundView7 = view8
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
-        val view9 = bindings[8] as TextView
-        mboundView8 = view9
+        mboundView8 = bindings[8] as TextView
         mboundView8.tag = null
-        val view10 = bindings[9] as ShapeTextView
-        mboundView9 = view10
+        mboundView9 = bindings[9] as ShapeTextView
         mboundView9.tag = null
 
         setRootTag(root)
@@ -115,32 +103,32 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     public override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         // Flags are read and cleared under the lock, so a change that arrives while binding sets
         // fresh bits for the next pass instead of being lost.
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val mOnClickListener: HomeFragment? = this.mOnClickListener
         val mViewModel: HomeViewModel? = this.mViewModel
         // 10 = bits 2|8: the listener changed or a full rebind was requested.
-        val j21: Long = 10L and j
-        var invoke5: Function0Impl? = null
-        var invoke6: Function0Impl1? = null
-        var invoke: Function0Impl2? = null
-        var i6: Function0Impl3? = null
-        var str5: String? = null
-        var str4: String? = null
-        var str3: String? = null
-        var str2: String? = null
+        val listenerChanged: Long = 10L and dirtyFlags
+        var clickStart: Function0Impl? = null
+        var clickTip2: Function0Impl1? = null
+        var clickTip1: Function0Impl2? = null
+        var clickAddCar: Function0Impl3? = null
+        var imageUrl: String? = null
+        var title: String? = null
+        var subtitle: String? = null
+        var registrationText: String? = null
         var mileageText: String? = null
-        var i10 = false
-        var i12 = false
+        var noCar = false
+        var hasCar = false
 
         // If the listener is null the four invokes stay null and the click handlers are cleared
         // below.
-        if (j21 != 0L && mOnClickListener != null) {
+        if (listenerChanged != 0L && mOnClickListener != null) {
             // Each wrapper is created once and reused, so a rebind repoints it at the current
             // fragment without allocating again.
             var startClickImpl = mOnClickListenerClickStartKotlinJvmFunctionsFunction0
@@ -148,71 +136,71 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 startClickImpl = Function0Impl()
                 mOnClickListenerClickStartKotlinJvmFunctionsFunction0 = startClickImpl
             }
-            invoke5 = startClickImpl.setValue(mOnClickListener)
+            clickStart = startClickImpl.setValue(mOnClickListener)
             var tip2ClickImpl = mOnClickListenerClickTip2KotlinJvmFunctionsFunction0
             if (tip2ClickImpl == null) {
                 tip2ClickImpl = Function0Impl1()
                 mOnClickListenerClickTip2KotlinJvmFunctionsFunction0 = tip2ClickImpl
             }
-            invoke6 = tip2ClickImpl.setValue(mOnClickListener)
+            clickTip2 = tip2ClickImpl.setValue(mOnClickListener)
             var tip1ClickImpl = mOnClickListenerClickTip1KotlinJvmFunctionsFunction0
             if (tip1ClickImpl == null) {
                 tip1ClickImpl = Function0Impl2()
                 mOnClickListenerClickTip1KotlinJvmFunctionsFunction0 = tip1ClickImpl
             }
-            invoke = tip1ClickImpl.setValue(mOnClickListener)
+            clickTip1 = tip1ClickImpl.setValue(mOnClickListener)
             var addCarClickImpl = mOnClickListenerClickAddCarKotlinJvmFunctionsFunction0
             if (addCarClickImpl == null) {
                 addCarClickImpl = Function0Impl3()
                 mOnClickListenerClickAddCarKotlinJvmFunctionsFunction0 = addCarClickImpl
             }
-            i6 = addCarClickImpl.setValue(mOnClickListener)
+            clickAddCar = addCarClickImpl.setValue(mOnClickListener)
         }
         // 13 = bits 1|4|8: myCar's value changed, the view model changed, or a full rebind was
         // requested.
-        val j18: Long = j and 13L
-        if (j18 != 0L) {
+        val carChanged: Long = dirtyFlags and 13L
+        if (carChanged != 0L) {
             val myCar: MutableLiveData<CarInfo>? = mViewModel?.carInfo
             // Registering under id 0 routes later myCar updates through onFieldChange to
             // onChangeViewModelMyCar, which sets bit 1.
             updateLiveDataRegistration(0, myCar)
             val value: CarInfo? = myCar?.value
             var mileage: String? = null
-            var str8: String? = null
+            var registrationDate: String? = null
             if (value != null) {
-                str5 = value.imageUrl
-                str4 = value.title
-                str3 = value.subtitle
+                imageUrl = value.imageUrl
+                title = value.title
+                subtitle = value.subtitle
                 mileage = value.mileage()
-                str8 = value.registrationDate
+                registrationDate = value.registrationDate
             }
             // The two flags are always opposite, so exactly one of the two layouts is visible.
-            i12 = value != null
-            i10 = value == null
+            hasCar = value != null
+            noCar = value == null
             // With no car both labels are still formatted, with a null value.
             mileageText = TextFormatter.format("已行驶公里:", mileage)
-            str2 = TextFormatter.format("上牌年月:", str8)
+            registrationText = TextFormatter.format("上牌年月:", registrationDate)
         }
         // Bit 8 alone: the status bar padding is applied only on a full rebind, not on data
         // changes.
-        if ((j and 8L) != 0L) {
+        if ((dirtyFlags and 8L) != 0L) {
             paddingStatusBar(mboundView1, 0)
         }
-        if (j21 != 0L) {
+        if (listenerChanged != 0L) {
             // 10 adds a car, 11 opens tip 1, 12 opens tip 2, 9 starts the evaluation.
-            ViewBindingAdapter.setClickListener(mboundView10, i6)
-            ViewBindingAdapter.setClickListener(mboundView11, invoke)
-            ViewBindingAdapter.setClickListener(mboundView12, invoke6)
-            ViewBindingAdapter.setClickListener(mboundView9, invoke5)
+            ViewBindingAdapter.setClickListener(mboundView10, clickAddCar)
+            ViewBindingAdapter.setClickListener(mboundView11, clickTip1)
+            ViewBindingAdapter.setClickListener(mboundView12, clickTip2)
+            ViewBindingAdapter.setClickListener(mboundView9, clickStart)
         }
-        if (j18 != 0L) {
+        if (carChanged != 0L) {
             // The empty-state layout shows without a car, the car layout with one.
-            ViewBindingAdapter.setVisible(mboundView2, i10)
-            ViewBindingAdapter.setVisible(mboundView3, i12)
-            loadImageUrl(mboundView4, str5)
-            TextViewBindingAdapter.setText(mboundView5, str4)
-            TextViewBindingAdapter.setText(mboundView6, str3)
-            TextViewBindingAdapter.setText(mboundView7, str2)
+            ViewBindingAdapter.setVisible(mboundView2, noCar)
+            ViewBindingAdapter.setVisible(mboundView3, hasCar)
+            loadImageUrl(mboundView4, imageUrl)
+            TextViewBindingAdapter.setText(mboundView5, title)
+            TextViewBindingAdapter.setText(mboundView6, subtitle)
+            TextViewBindingAdapter.setText(mboundView7, registrationText)
             TextViewBindingAdapter.setText(mboundView8, mileageText)
         }
     }
@@ -220,7 +208,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any set bit, including the initial 8, means a rebind is pending.
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
             return false
@@ -234,9 +222,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         requestRebind()
     }
 
-    private fun onChangeViewModelMyCar(data: MutableLiveData<CarInfo>?, index: Int): Boolean {
-        // Only id 0 is registered, so any other id is ignored.
-        if (index != 0) {
+    private fun onChangeViewModelMyCar(data: MutableLiveData<CarInfo>?, fieldId: Int): Boolean {
+        // Only BR._all is reported for a LiveData change, so any other id is ignored.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -261,17 +249,17 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // Bit 2 reruns only the click-listener block.
             this.mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // The ids 13 and 23 match those passed to notifyPropertyChanged in the two setters; any
+        // The ids BR.onClickListener and BR.viewModel match those passed to notifyPropertyChanged in the two setters; any
         // other id returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HomeFragment?)
             return true
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
             return true
         }
@@ -284,7 +272,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // Bit 4 rebinds the car data, and myCar is re-registered against the new view model.
             this.mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -318,11 +306,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val fragment: HomeFragment = value!!
             // The car is read at click time, not from the last bound value, so a change not yet
             // rebound is still seen.
-            val getCarInfo: CarInfo? = (fragment.getViewModel() as HomeViewModel).carInfo.value
+            val carInfo: CarInfo? = (fragment.getViewModel() as HomeViewModel).carInfo.value
             val addCarAction = AddCarAction(fragment)
             val startEvaluateLambda = StartEvaluateLambda(fragment)
-            if (getCarInfo != null) {
-                startEvaluateLambda.invoke(getCarInfo)
+            if (carInfo != null) {
+                startEvaluateLambda.invoke(carInfo)
             } else {
                 addCarAction.invoke()
             }

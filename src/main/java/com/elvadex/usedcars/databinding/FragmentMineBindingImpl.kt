@@ -15,6 +15,7 @@ import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.web.WebPageFragment
+import com.elvadex.usedcars.BR
 import com.elvadex.usedcars.ui.activity.MainActivity
 import com.elvadex.usedcars.ui.fragment.HomeFragment
 import com.elvadex.usedcars.ui.fragment.MineFragment
@@ -29,7 +30,7 @@ import util.ToastUtil
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(component, view, 1) {
     /**
      * Starts with every bit set, so the binding counts as pending from construction; invalidateAll
@@ -56,17 +57,18 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Ids 13, 5 and 23 match the ids passed to notifyPropertyChanged by the setters; any other id
-     * returns false so the caller knows the variable is not part of this layout.
+     * BR.onClickListener, BR.mainViewModel and BR.viewModel match the ids passed to
+     * notifyPropertyChanged by the setters; any other id returns false so the caller knows the
+     * variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
 
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             this.setOnClickListener(variable as MineFragment?)
-        } else if (5 == variableId) {
+        } else if (BR.mainViewModel == variableId) {
             this.setMainViewModel(variable as MainViewModel?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -79,7 +81,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x2L
         }
-        this.notifyPropertyChanged(13)
+        this.notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -88,7 +90,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x4L
         }
-        this.notifyPropertyChanged(5)
+        this.notifyPropertyChanged(BR.mainViewModel)
         super.requestRebind()
     }
 
@@ -96,17 +98,17 @@ class FragmentMineBindingImpl private constructor(
         this.mViewModel = ViewModel
     }
 
-    public override fun onFieldChange(localFieldId: Int, variable: Any?, variableMainViewModelMyCar: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
         return when(localFieldId) {
-            0 -> this.onChangeMainViewModelMyCar(variable as MutableLiveData<CarInfo?>, variableMainViewModelMyCar)
+            0 -> this.onChangeMainViewModelMyCar(variable as MutableLiveData<CarInfo?>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeMainViewModelMyCar(MainViewModelMyCar: MutableLiveData<CarInfo?>, fieldId: Int): Boolean {
+    private fun onChangeMainViewModelMyCar(mainViewModelMyCar: MutableLiveData<CarInfo?>, fieldId: Int): Boolean {
         // Field id 0 means the LiveData value as a whole changed; any other id is ignored and
         // reported as unhandled.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -223,7 +225,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * mapBindings collects 13 views into os, indexed 0 to 12 as read in init.
+     * mapBindings collects 13 views into bindings, indexed 0 to 12 as read in init.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds)
@@ -261,48 +263,33 @@ class FragmentMineBindingImpl private constructor(
     private var mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
     init {
-        val view0 = os[0] as NestedScrollView
-        mboundView0 = view0
+        mboundView0 = bindings[0] as NestedScrollView
         // Clearing the tag on every bound view, then setting the root tag, marks the hierarchy as
         // handled by this binding.
         this.mboundView0.tag = null
-        val view1 = os[1] as LinearLayout
-        mboundView1 = view1
+        mboundView1 = bindings[1] as LinearLayout
         this.mboundView1.tag = null
-        val view10 = os[10] as LinearLayout
-        mboundView10 = view10
+        mboundView10 = bindings[10] as LinearLayout
         this.mboundView10.tag = null
-        val view11 = os[11] as LinearLayout
-        mboundView11 = view11
+        mboundView11 = bindings[11] as LinearLayout
         this.mboundView11.tag = null
-        val view12 = os[12] as LinearLayout
-        mboundView12 = view12
+        mboundView12 = bindings[12] as LinearLayout
         this.mboundView12.tag = null
-        // Local names do not follow the array index: view13 holds os[2], and view14 to view20 hold
-        // os[3] to os[9].
-        val view13 = os[2] as LinearLayout
-        mboundView2 = view13
+        mboundView2 = bindings[2] as LinearLayout
         this.mboundView2.tag = null
-        val view14 = os[3] as ShapeLinearLayout
-        mboundView3 = view14
+        mboundView3 = bindings[3] as ShapeLinearLayout
         this.mboundView3.tag = null
-        val view15 = os[4] as ImageView
-        mboundView4 = view15
+        mboundView4 = bindings[4] as ImageView
         this.mboundView4.tag = null
-        val view16 = os[5] as ShapeLinearLayout
-        mboundView5 = view16
+        mboundView5 = bindings[5] as ShapeLinearLayout
         this.mboundView5.tag = null
-        val view17 = os[6] as TextView
-        mboundView6 = view17
+        mboundView6 = bindings[6] as TextView
         this.mboundView6.tag = null
-        val view18 = os[7] as TextView
-        mboundView7 = view18
+        mboundView7 = bindings[7] as TextView
         this.mboundView7.tag = null
-        val view19 = os[8] as LinearLayout
-        mboundView8 = view19
+        mboundView8 = bindings[8] as LinearLayout
         this.mboundView8.tag = null
-        val view20 = os[9] as LinearLayout
-        mboundView9 = view20
+        mboundView9 = bindings[9] as LinearLayout
         this.mboundView9.tag = null
         this.setRootTag(view)
         invalidateAll()

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.usedcars.R;
 import com.jalbero.automobile.data.bean.ContentInfo;
 
 /**
@@ -50,18 +51,18 @@ public abstract class ItemCarYearBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarYearBinding>inflateInternal(inflater, 2131427532, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCarYearBinding>inflateInternal(inflater, R.layout.item_car_year, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCarYearBinding>inflateInternal(inflater, 2131427532, null, false, component);
+    return ViewDataBinding.<ItemCarYearBinding>inflateInternal(inflater, R.layout.item_car_year, null, false, component);
   }
 
   @Deprecated
   public static ItemCarYearBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarYearBinding)bind(component, view, 2131427532);
+    return (ItemCarYearBinding)bind(component, view, R.layout.item_car_year);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvadex.usedcars.BR;
+
 /**
  * @generated
  */
@@ -60,7 +62,7 @@ public class ItemCarYearBindingImpl extends ItemCarYearBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalbero.automobile.data.bean.ContentInfo) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemCarYearBindingImpl extends ItemCarYearBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

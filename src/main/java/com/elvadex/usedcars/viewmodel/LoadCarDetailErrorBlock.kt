@@ -1,16 +1,11 @@
 package com.elvadex.usedcars.viewmodel
 
-import com.jalbero.automobile.data.bean.CarInfoBean
 import util.ToastUtil
 
 /**
- * 加载车型详细数据 结果处理
+ * 加载车型详细数据 错误
  */
-suspend fun SelectCarViewModel.loadCarDetailErrorBlock(bean: CarInfoBean?) {
-    if (bean == null) {
-        ToastUtil.show(app, "未获取到车型详细数据")
-    } else {
-        // toList() gives observers a copy independent of the bean's list.
-        carModels.value = bean.mContent.toList()
-    }
+suspend fun SelectCarViewModel.loadCarDetailFinallyBlock(e: Throwable) {
+    // The user sees a fixed message and the throwable is not displayed.
+    ToastUtil.show(app, "获取车型列表数据错误")
 }

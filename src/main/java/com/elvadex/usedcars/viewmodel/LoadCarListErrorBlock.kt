@@ -1,24 +1,11 @@
 package com.elvadex.usedcars.viewmodel
 
-import com.jalbero.automobile.data.bean.CarBean
 import util.ToastUtil
 
 /**
- * 加载车型品牌列表 结果处理
+ * 加载车型品牌列表 错误
  */
-suspend fun SelectCarViewModel.loadCarListErrorBlock(bean: CarBean?) {
-    // A null body only shows a toast and leaves the previous cache unchanged.
-    if (bean == null) {
-        ToastUtil.show(app, "未获取到车型数据")
-    } else {
-        val mContent = bean.mContent
-
-        // 缓存品牌列表
-        carTypeCache.clear()
-        // The cache is cleared first so a reload replaces the brands instead of appending them.
-        carTypeCache.addAll(mContent)
-
-        // 更新UI列表
-        carTypes.value = carTypeCache
-    }
+suspend fun SelectCarViewModel.loadCarListFinallyBlock(e: Throwable) {
+    // The user sees a fixed message and the throwable is not displayed.
+    ToastUtil.show(app, "获取车型数据错误")
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elvadex.usedcars.BR;
 import com.elvadex.usedcars.databinding.DataBindingAdapterKt;
 import com.jalbero.automobile.data.bean.Content;
 import util.ImageUrlUtil;
@@ -61,7 +62,7 @@ public class ItemAllCarBindingImpl extends ItemAllCarBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((Content) variable);
       return true;
     }
@@ -73,7 +74,7 @@ public class ItemAllCarBindingImpl extends ItemAllCarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
