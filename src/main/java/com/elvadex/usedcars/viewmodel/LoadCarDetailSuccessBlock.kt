@@ -6,7 +6,7 @@ import util.ToastUtil
 /**
  * 加载车型详细数据 结果处理
  */
-suspend fun SelectCarViewModel.loadCarDetailErrorBlock(bean: CarInfoBean?) {
+suspend fun SelectCarViewModel.loadCarDetailSuccessBlock(bean: CarInfoBean?) {
     if (bean == null) {
         ToastUtil.show(app, "未获取到车型详细数据")
     } else {

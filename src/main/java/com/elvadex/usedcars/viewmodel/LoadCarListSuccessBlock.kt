@@ -6,7 +6,7 @@ import util.ToastUtil
 /**
  * 加载车型品牌列表 结果处理
  */
-suspend fun SelectCarViewModel.loadCarListErrorBlock(bean: CarBean?) {
+suspend fun SelectCarViewModel.loadCarListSuccessBlock(bean: CarBean?) {
     // A null body only shows a toast and leaves the previous cache unchanged.
     if (bean == null) {
         ToastUtil.show(app, "未获取到车型数据")

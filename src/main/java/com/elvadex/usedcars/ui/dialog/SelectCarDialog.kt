@@ -27,13 +27,14 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.coroutine.CoroutineJob
 import com.anythink.nativead.api.ATNativeAdView
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.elvadex.usedcars.BR
 import com.elvadex.usedcars.databinding.DialogSelectCarBinding
 import com.elvadex.usedcars.viewmodel.loadCarDetailBlock
+import com.elvadex.usedcars.viewmodel.loadCarDetailSuccessBlock
 import com.elvadex.usedcars.viewmodel.loadCarDetailErrorBlock
-import com.elvadex.usedcars.viewmodel.loadCarDetailFinallyBlock
 import com.elvadex.usedcars.viewmodel.loadCarListBlock
+import com.elvadex.usedcars.viewmodel.loadCarListSuccessBlock
 import com.elvadex.usedcars.viewmodel.loadCarListErrorBlock
-import com.elvadex.usedcars.viewmodel.loadCarListFinallyBlock
 import com.elvadex.usedcars.viewmodel.SelectCarViewModel
 import com.kwad.sdk.R
 import com.jalbero.automobile.data.bean.Content
@@ -56,7 +57,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
     val carYearAdapterLazy = lazy(CarYearAdapterFactory(this))
     private val carListAdapter by lazy {
         object : CommonAdapter<Content>(
-            1, 15, 0, 472,
+            BR.bean, BR.onItemClick, 0, 472,
             ListHelper.getSimpleItemCallback(),
             { _, _, item, position -> onCarItemClick(item, position) },
             null
@@ -71,24 +72,24 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
                 super.onBindViewHolder(holder, position)
                 val itemBinding = holder.binding
                 if (itemBinding is ItemAllAdBinding) {
-                    responseAdHelper.bindAdView(itemBinding.root.findViewById<View>(R.id.message) as ATNativeAdView)
+                    responseAdHelper.bindAdView(itemBinding.root.findViewById<ATNativeAdView>(R.id.message))
                 }
             }
 
             override fun getLayoutId(viewType: Int): Int {
-                return if (viewType == 1) 2131427530 else 2131427531
+                return if (viewType == 1) com.elvadex.usedcars.R.layout.item_all_ad else com.elvadex.usedcars.R.layout.item_all_car
             }
         }
     }
     private val carYearAdapter by lazy {
         object : CommonAdapter<ContentInfo>(
-            3, 15, 0, 472,
+            BR.item, BR.onItemClick, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            { _, _, item, _ -> viewModel.selectedModel.value = (item as ContentInfo).name },
+            { _, _, item, _ -> viewModel.selectedModel.value = item.name },
             null
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131427532
+                return com.elvadex.usedcars.R.layout.item_car_year
             }
         }
     }
@@ -136,8 +137,8 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
                 // that outlives the view does not fetch again.
                 if (model.carTypeCache.isEmpty()) {
                     val job = BaseViewModel.execute(model) { model.loadCarListBlock() }
-                    CoroutineJob.onSuccess(job) { model.loadCarListErrorBlock(it.data) }
-                    CoroutineJob.onError(job) { model.loadCarListFinallyBlock(it) }
+                    CoroutineJob.onSuccess(job) { model.loadCarListSuccessBlock(it.data) }
+                    CoroutineJob.onError(job) { model.loadCarListErrorBlock(it) }
                 }
                 // Dates can be picked from 1970-01-01 up to today, and today is preselected.
                 dwlDate.setRange(
@@ -227,8 +228,8 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
             // while the new ones load.
             model.carModels.value = emptyList()
             val job = BaseViewModel.execute(model) { model.loadCarDetailBlock(spuId) }
-            CoroutineJob.onSuccess(job) { model.loadCarDetailErrorBlock(it.data) }
-            CoroutineJob.onError(job) { model.loadCarDetailFinallyBlock(it) }
+            CoroutineJob.onSuccess(job) { model.loadCarDetailSuccessBlock(it.data) }
+            CoroutineJob.onError(job) { model.loadCarDetailErrorBlock(it) }
         }
         viewModel.showCarDetail(true)
     }
@@ -239,11 +240,7 @@ class SelectCarDialog(val getCarListener: (CarInfo) -> Unit) : AppCompatDialogFr
      */
     override fun onStart() {
         super.onStart()
-        dialog?.let {
-            it.window?.let {
-                it.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-            }
-        }
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
