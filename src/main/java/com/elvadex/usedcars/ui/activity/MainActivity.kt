@@ -75,9 +75,9 @@ class MainActivity : AhzyMainActivity() {
         // Each tab has a title and two icon resources, listed in the same order as fragments.
         ctlTab.setTabData(
             arrayListOf(
-                TabEntity("首页", 2131165708, 2131165711),
-                TabEntity("汽车大全", 2131165703, 2131165704),
-                TabEntity("我的", 2131165713, 2131165714)
+                TabEntity("首页", R.drawable.tab_home_selected, R.drawable.tab_home_unselected),
+                TabEntity("汽车大全", R.drawable.tab_all_selected, R.drawable.tab_all_unselected),
+                TabEntity("我的", R.drawable.tab_mine_selected, R.drawable.tab_mine_unselected)
             )
         )
         (mViewBinding as ActivityMainBinding).ctlTab.currentTab = DEFAULT_TAB

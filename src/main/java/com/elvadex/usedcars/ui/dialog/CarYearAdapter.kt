@@ -2,6 +2,8 @@ package com.elvadex.usedcars.ui.dialog
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elvadex.usedcars.BR
+import com.elvadex.usedcars.R
 import com.jalbero.automobile.data.bean.ContentInfo
 
 /**
@@ -10,7 +12,7 @@ import com.jalbero.automobile.data.bean.ContentInfo
 class CarYearAdapter(
     callback: DiffUtil.ItemCallback<ContentInfo>,
     listener: CarYearClickListener
-) : CommonAdapter<ContentInfo>(3, 15, 2131427532, 0, callback, listener::onItemClick, null) {
+) : CommonAdapter<ContentInfo>(BR.item, BR.onItemClick, R.layout.item_car_year, 0, callback, listener::onItemClick, null) {
 
     @JvmName("submitRows")
     fun submitList(list: List<*>) = super.submitList(list.filterIsInstance<ContentInfo>())

@@ -1,5 +1,6 @@
 package com.elvadex.usedcars.ui.fragment
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import com.ahzy.common.DialogHelper
+import com.elvadex.usedcars.R
 import com.elvadex.usedcars.ui.base.DismissListenerAdapter
 import com.elvadex.usedcars.ui.dialog.EvaluateResultDialog
 
@@ -21,7 +23,6 @@ import razerdp.basepopup.h_2
 class ShowResultDialogLambda(val fragment: HomeFragment, val myCar: CarInfo) : Function0<Unit> {
 
     override fun invoke() {
-        val defaultIndex = HomeFragment.DEFAULT_INDEX
         val activity = fragment.requireActivity()
         val evaluateResultDialog = EvaluateResultDialog (activity,myCar)
 
@@ -36,7 +37,7 @@ class ShowResultDialogLambda(val fragment: HomeFragment, val myCar: CarInfo) : F
         val context = evaluateResultDialog.context ?: f_2.c
         val contentView: View? = try {
             val layout = FrameLayout(context)
-            val view = LayoutInflater.from(context).inflate(2131427503, layout, false)
+            val view = LayoutInflater.from(context).inflate(R.layout.dialog_evaluate_result, layout, false)
             val layoutParams = view.layoutParams
             if (layoutParams != null) {
                 // Layout gravity is copied only while F is still 0, so a value already set is
@@ -65,12 +66,11 @@ class ShowResultDialogLambda(val fragment: HomeFragment, val myCar: CarInfo) : F
             evaluateResultDialog.y.run()
         }
 
-        val helper = evaluateResultDialog.p
         // 弹窗位于底部
-        helper.F = 80
+        popupHelper.F = Gravity.BOTTOM
         // Clears only the lowest bit of v and leaves the other bits as they are.
-        helper.v = helper.v and 1.inv()
-        helper.l(false)
+        popupHelper.v = popupHelper.v and 1.inv()
+        popupHelper.l(false)
         evaluateResultDialog.i(null, false)
     }
 
