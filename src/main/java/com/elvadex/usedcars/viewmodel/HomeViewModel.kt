@@ -17,7 +17,7 @@ class HomeViewModel(
     override fun loadData() {
         // An empty or missing entry leaves carInfo unchanged, so the screen keeps its previous
         // car.
-        val car = PreferenceHelper.getString(q, "myCay", "")
+        val car = PreferenceHelper.getString(app, "myCay", "")
         if (!car.isNullOrEmpty()) {
             //如果有保存选择的车 直接展示
             val myCar: CarInfo? = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)

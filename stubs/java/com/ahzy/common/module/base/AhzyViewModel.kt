@@ -6,8 +6,4 @@ import android.app.Application
 import com.ahzy.base.arch.BaseViewModel
 
 open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
-
-    /** The same application as [app]; the app reads its preferences with it. */
-    val q: Application
-        get() = app
 }
