@@ -3,6 +3,7 @@ package util;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Parts that are already a CharSequence are appended as they are, and all other parts go through
@@ -13,14 +14,14 @@ public class Joiner {
 
     public CharSequence toCharSequence(Object part) {
         // 为 null 时抛出 NullPointerException
-        part.getClass();
+        Objects.requireNonNull(part);
         return part instanceof CharSequence ? (CharSequence) part : part.toString();
     }
 
     public Joiner(String separator) {
         // A null separator fails here with NullPointerException instead of failing later at join
         // time.
-        separator.getClass();
+        Objects.requireNonNull(separator);
         this.separator = separator;
     }
 

@@ -25,13 +25,9 @@ class SplashActivity : AhzySplashActivity() {
             return false
         }
         return if (isBackgroundLaunch) {
-
-            val priceKey = bgSplashAdKey
-            PriceUtil.getInt(priceKey) == 1
+            PriceUtil.getInt(bgSplashAdKey) == 1
         } else {
-
-            val priceKey = configKey
-            PriceUtil.getInt(priceKey) == 1
+            PriceUtil.getInt(configKey) == 1
         }
     }
 

@@ -77,14 +77,14 @@ class HomeFragment : BaseFragment() {
         // Example: age 10 gives 1 - (1/3)^1.5 ≈ 0.8075, so price 100000 becomes 80754.99 and the
         // lowest price 48452.99.
         val depreciationRate = 1 - (age / 30.0).pow(1.5)
-        val rate = String.format(
+        val estimatedText = String.format(
           Locale.ROOT, "%.2f",
           (it.price * depreciationRate).coerceAtMost(it.price)
             .coerceAtLeast(0.0)
         )
-        it.estimatedPrice = rate.toDouble()
-        val rate2 = String.format(Locale.ROOT, "%.2f", it.estimatedPrice * 0.6)
-        it.lowestPrice = rate2.toDouble()
+        it.estimatedPrice = estimatedText.toDouble()
+        val lowestText = String.format(Locale.ROOT, "%.2f", it.estimatedPrice * 0.6)
+        it.lowestPrice = lowestText.toDouble()
 
         model.viewModelScope.launch {
           // saveMyCarAction sets carInfo before isVisible because the isVisible observer reads carInfo.value.
