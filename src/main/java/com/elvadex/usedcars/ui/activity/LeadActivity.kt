@@ -50,15 +50,15 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     override fun registerPageListener() {
         mViewBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
-            override fun onPageSelected(i: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
                 // titles needs an entry for every image, or this index goes out of range.
-                dataBinding.tvTitle.text = viewModel.titles.value!![i]
+                dataBinding.tvTitle.text = viewModel.titles.value!![position]
                 // Only the last page's button reads "开始体验"; every other page shows "下一步".
-                mViewBinding.btNext.text = if (i == guideImages.size - 1) "开始体验" else "下一步"
+                mViewBinding.btNext.text = if (position == guideImages.size - 1) "开始体验" else "下一步"
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
     }
 

@@ -10,16 +10,16 @@ class CarYearClickListener(private val dialog: SelectCarDialog) : OnItemClickCal
         // The cast throws ClassCastException unless the clicked item is a ContentInfo.
         val carYear = item as ContentInfo
         val year = carYear.name ?: ""
-        var price = carYear.price ?: "0.0"
-        price = price.replace("万", "") // strip the 万 unit before parsing
+        var priceText = carYear.price ?: "0.0"
+        priceText = priceText.replace("万", "") // strip the 万 unit before parsing
         // A missing price becomes "0.0" and parses to 0.0; "12.5万" parses to 12.5. A price that
         // does not parse shows the data error and the year is not taken.
-        val priceD = price.toDoubleOrNull() ?: return PriceErrorToast(dialog).invoke()
+        val price = priceText.toDoubleOrNull() ?: return PriceErrorToast(dialog).invoke()
 
         val viewModel = dialog.viewModel
         viewModel.selectedModel.value = year
-        viewModel.carPrice = priceD
+        viewModel.carPrice = price
 
-        dialog.viewModel.refresh(true)
+        viewModel.refresh(true)
     }
 }
