@@ -65,15 +65,7 @@ class HomeFragment : BaseFragment() {
         ToastUtil.show(this, "正在估价...")
         val model = mViewModel as HomeViewModel
         //用户选择后再帮它算一下
-        val age = if (it.age == 1) {
-          1
-        } else {
-          arrayListOf<Int>().apply {
-            repeat(20) {
-              add(it + 1)
-            }
-          }.get(it.age - 1)
-        }
+        val age = it.age
         // Example: age 10 gives 1 - (1/3)^1.5 ≈ 0.8075, so price 100000 becomes 80754.99 and the
         // lowest price 48452.99.
         val depreciationRate = 1 - (age / 30.0).pow(1.5)
